@@ -1,0 +1,58 @@
+/*
+ * Turns a four-argument callback into a call to the wrapped ItemContent's render, and kind decides
+ * how the first argument is wrapped. Kinds 0 to 2 cast it to SlotScope and wrap it in a
+ * SlotScopeWrapper. Any other kind casts it to PageScope and passes a new ScopeConfig instead. The
+ * second and third arguments go through as an int and a ComposeContext, and the fourth is cut to
+ * its 0x70 bits with 512 set.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class DispatchAdapter implements QuadFunction {
+    public final int kind; public final ItemContent action;
+    
+    @Override
+    public final Object apply(Object i,Object j,Object k,Object l) {
+        switch(this.kind) {
+            case 0:{
+                final SlotScope o;
+                o=(SlotScope)i;
+                o.getClass();
+                // The getClass() call above throws NullPointerException on a null scope before
+                // render runs. Worked flags: l = 0x1F3 gives (0x1F3 & 0x70) | 512 = 0x70 | 0x200 =
+                // 0x270.
+                this.action.render(new SlotScopeWrapper(o), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                return Unit.INSTANCE;
+            }
+            case 1:{
+                final SlotScope o2;
+                o2=(SlotScope)i;
+                o2.getClass();
+                this.action.render(new SlotScopeWrapper(o2), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                return Unit.INSTANCE;
+            }
+            case 2:{
+                final SlotScope o3;
+                o3=(SlotScope)i;
+                o3.getClass();
+                this.action.render(new SlotScopeWrapper(o3), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                return Unit.INSTANCE;
+            }
+            default:{
+                final PageScope o4;
+                o4=(PageScope)i;
+                o4.getClass();
+                // The PageScope is only null-checked; render gets a ScopeConfig built from three
+                // nulls and 15, not the scope itself.
+                this.action.render(new ScopeConfig(null, null, null, 15), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    
+    public DispatchAdapter(final ItemContent action, final int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Continuation that runs after a React host task; kind picks one of four behaviours. Kind 0
+ * handles a reload and kind 1 a destroy: each reports a faulted or cancelled task through the
+ * host's h method, with the stored reason in the message. Kind 0 then clears the host's v field
+ * and returns the task, while kind 1 returns null. Kind 2 returns host.e(reason), and any other
+ * kind returns host.f(reason).
+ */
+package unnamed;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ReactHostTask implements TaskContinuation {
+    public final int kind; public final ReactHostImpl host; public final String reason;
+    
+    @Override
+    public final Object run(final BackgroundTask task) {
+        switch (this.kind) {
+            case 0: {
+                final AtomicInteger counter = ReactHostImpl.x;
+                // A faulted task that has no error goes to Checks.fail and returns null, so
+                // neither the fault log nor the reset below happens.
+                if (task.isFaulted()) {
+                    final Throwable c = task.getError();
+                    if (c == null) {
+                        Checks.fail("Required value was null.");
+                        return null;
+                    }
+                    this.host.h("getOrCreateReloadTask()", Texts.concat("Error during reload. ReactInstance task faulted. Fault reason: ", c.getMessage(), ". Reload reason: ", this.reason), task.getError());
+                }
+                if (task.isCancelled()) {
+                    this.host.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task cancelled. Reload reason: ".concat(this.reason), null);
+                }
+                // The reset runs whether the task faulted, was cancelled or succeeded, except in
+                // the early null-error return above.
+                this.host.n.l("getOrCreateReloadTask()", "Resetting reload task ref");
+                this.host.v = null;
+                return task;
+            }
+            case 1: {
+                final AtomicInteger counter = ReactHostImpl.x;
+                if (task.isFaulted()) {
+                    final Throwable c2 = task.getError();
+                    if (c2 == null) {
+                        Checks.fail("Required value was null.");
+                        return null;
+                    }
+                    this.host.h("getOrCreateDestroyTask()", Texts.concat("React destruction failed. ReactInstance task faulted. Fault reason: ", c2.getMessage(), ". Destroy reason: ", this.reason), task.getError());
+                }
+                if (task.isCancelled()) {
+                    this.host.h("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task cancelled. Destroy reason: ".concat(this.reason), null);
+                }
+                // The destroy branch only logs and returns null on every path, while the reload
+                // branch passes on the task it received.
+                return null;
+            }
+            case 2: {
+                final AtomicInteger counter = ReactHostImpl.x;
+                return this.host.e(this.reason);
+            }
+            default: {
+                final AtomicInteger counter = ReactHostImpl.x;
+                return this.host.f(this.reason);
+            }
+        }
+    }
+    
+    /**
+     * Sets kind to 2, so run calls host.e with the reason; the exception argument is not stored.
+     */
+    public ReactHostTask(final ReactHostImpl host, final String reason, final Exception ex) {
+        this.kind = 2;
+        this.host = host;
+        this.reason = reason;
+    }
+    
+    public ReactHostTask(final ReactHostImpl host, final String reason, final int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.reason = reason;
+    }
+}
