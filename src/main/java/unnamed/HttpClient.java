@@ -1,0 +1,8 @@
+/*
+ * The HTTP client that loaders share.
+ */
+package unnamed;
+
+public final class HttpClient
+{
+}

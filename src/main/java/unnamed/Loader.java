@@ -1,0 +1,8 @@
+/*
+ * Loads data for a model.
+ */
+package unnamed;
+
+public interface Loader
+{
+}

@@ -1,0 +1,11 @@
+/*
+ * Small string-building helpers.
+ */
+package unnamed;
+
+public final class StringHelper
+{
+    public static StringBuilder builderFrom(final String s) {
+        return new StringBuilder(s);
+    }
+}
