@@ -378,8 +378,8 @@ public final class ComposeContentLambda implements Function2 {
                 // The suffix made from the tag, the literal reason label and the reason is
                 // appended to every report below.
                 final String reasonText = Concat.join(tag, " reason: ", reason);
-                // A faulted task with no error calls Errors.illegalState and returns null instead
-                // of the fallback instance.
+                // A faulted task with no error calls Errors.illegalState, which throws instead of
+                // returning the fallback instance.
                 if (task.isFaulted()) {
                     final Throwable error = task.getError();
                     if (error == null) {

@@ -19,8 +19,8 @@ public final class ReactHostTask implements TaskContinuation {
         switch (this.kind) {
             case 0: {
                 final AtomicInteger counter = ReactHostImpl.x;
-                // A faulted task that has no error goes to Checks.fail and returns null, so
-                // neither the fault log nor the reset below happens.
+                // A faulted task that has no error makes Checks.fail throw, so neither the fault
+                // log nor the reset below happens.
                 if (task.isFaulted()) {
                     final Throwable c = task.getError();
                     if (c == null) {
@@ -32,8 +32,8 @@ public final class ReactHostTask implements TaskContinuation {
                 if (task.isCancelled()) {
                     this.host.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task cancelled. Reload reason: ".concat(this.reason), null);
                 }
-                // The reset runs whether the task faulted, was cancelled or succeeded, except in
-                // the early null-error return above.
+                // The reset runs whether the task faulted, was cancelled or succeeded, except when
+                // Checks.fail throws above.
                 this.host.n.l("getOrCreateReloadTask()", "Resetting reload task ref");
                 this.host.v = null;
                 return task;
