@@ -1,0 +1,10 @@
+/*
+ * The axis a drag moves along.
+ */
+package unnamed;
+
+public enum AxisOrientation
+{
+    VERTICAL,
+    HORIZONTAL
+}

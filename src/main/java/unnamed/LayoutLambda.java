@@ -1,0 +1,27 @@
+/*
+ * Layout callbacks chosen by kind. Kind 11 is the placement block of ZIndexModifier: it places the
+ * measured child at the origin with the modifier's z-index.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutLambda implements Function1
+{
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    
+    public LayoutLambda(final PlacedChild placed, final int kind, final ZIndexModifier node) {
+        this.kind = kind;
+        this.first = placed;
+        this.second = node;
+    }
+    
+    @Override
+    public final Object invoke(final Object scope) {
+        ((PlacementScope)scope).place((PlacedChild)this.first, 0, 0, ((ZIndexModifier)this.second).zIndex);
+        return Unit.INSTANCE;
+    }
+}
