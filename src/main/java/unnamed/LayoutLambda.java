@@ -12,11 +12,24 @@ public final class LayoutLambda implements Function1
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
     
     public LayoutLambda(final PlacedChild placed, final int kind, final ZIndexModifier node) {
         this.kind = kind;
         this.first = placed;
         this.second = node;
+        this.third = null;
+    }
+    
+    /**
+     * Kind 18, the content host's measure block: the state's value reference, the insets and the
+     * host's anchor.
+     */
+    public LayoutLambda(final PropertyRef value, final EdgeInsets insets, final HostAnchor anchor, final int kind) {
+        this.kind = kind;
+        this.first = value;
+        this.second = insets;
+        this.third = anchor;
     }
     
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI alignment.
+ */
+package unnamed;
+
+public class AlignmentValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material control's state.
+ */
+package unnamed;
+
+public class ControlState {
+}

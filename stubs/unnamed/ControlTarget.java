@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material control's target.
+ */
+package unnamed;
+
+public class ControlTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose dialog properties.
+ */
+package unnamed;
+
+public class DialogOptions {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI horizontal alignment.
+ */
+package unnamed;
+
+public class HorizontalPlacement {
+}

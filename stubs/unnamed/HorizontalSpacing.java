@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose foundation horizontal arrangement.
+ */
+package unnamed;
+
+public class HorizontalSpacing {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material item's colours.
+ */
+package unnamed;
+
+public class ItemStyle {
+}

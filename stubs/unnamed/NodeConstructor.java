@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose UI runtime's node factory.
+ */
+package unnamed;
+
+public interface NodeConstructor {
+    LayoutNode create();
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose pager's page scope.
+ */
+package unnamed;
+
+public interface PageScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material panel's options.
+ */
+package unnamed;
+
+public class PanelOptions {
+}

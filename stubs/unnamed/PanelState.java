@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material panel's state.
+ */
+package unnamed;
+
+public class PanelState {
+}

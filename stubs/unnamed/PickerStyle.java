@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material picker colours and style.
+ */
+package unnamed;
+
+public class PickerStyle {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI shape.
+ */
+package unnamed;
+
+public class ShapeStyle {
+}

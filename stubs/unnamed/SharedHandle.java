@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI shared handle that a content host registers.
+ */
+package unnamed;
+
+public class SharedHandle {
+}

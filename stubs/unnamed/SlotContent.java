@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose slot content type.
+ */
+package unnamed;
+
+public interface SlotContent {
+}

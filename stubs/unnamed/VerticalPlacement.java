@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose UI vertical alignment.
+ */
+package unnamed;
+
+public class VerticalPlacement {
+}
