@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap {
+public final class LocalsMap implements z26 {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     public final Map<LocalKey, Object> values;
 

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends zz2 {
     LayoutNode create();
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends t51 {
     void set(LayoutNode node, Object value);
 }

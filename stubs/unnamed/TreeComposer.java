@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TreeComposer extends ComposeContext {
+public interface TreeComposer extends ComposeContext, w61 {
 }
