@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy implements g31 {
     public final VerticalSpacing arrangement;
     public final HorizontalPlacement alignment;
 

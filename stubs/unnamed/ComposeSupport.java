@@ -9,7 +9,7 @@ public final class ComposeSupport {
     public static ContentLambda remember(int key, Object body, TreeComposerImpl composer) {
         Object slot = composer.nextSlot();
         if (slot == SlotMarkers.EMPTY) {
-            slot = new ContentLambda(key, true, body);
+            slot = new n51(key, true, body);
             composer.storeSlot(slot);
         }
         return (ContentLambda) slot;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements e25 {
     public final AlignmentValue alignment;
     public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy implements aa7 {
     public final HorizontalSpacing arrangement;
     public final VerticalPlacement alignment;
 
