@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class DialogOptions {
+public class DialogOptions implements lk0 {
 }

@@ -1,0 +1,19 @@
+/*
+ * Short name of the Compose foundation paddings: s0, u0 and w0 are LayoutFunctions' padded,
+ * paddedSymmetric and paddedSides.
+ */
+package unnamed;
+
+public final class on4 {
+    public static md5 s0(md5 modifier, jy5 padding) {
+        return LayoutFunctions.padded((ModifierChain) modifier, (EdgeInsets) padding);
+    }
+
+    public static md5 u0(md5 modifier, float horizontal, float vertical, int mask) {
+        return LayoutFunctions.paddedSymmetric((ModifierChain) modifier, horizontal, vertical, mask);
+    }
+
+    public static md5 w0(md5 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutFunctions.paddedSides((ModifierChain) modifier, start, top, end, bottom, mask);
+    }
+}
