@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class RowState {
+public class RowState implements qo8 {
 }
