@@ -57,4 +57,9 @@ public class gc3 extends TreeComposerImpl {
     public boolean h(Object value) {
         return hasChanged(value);
     }
+
+    /** Reads a composition local: the value bound to key, or null where none is. */
+    public Object j(LocalKey key) {
+        return currentLocals().values.get(key);
+    }
 }

@@ -1,8 +1,11 @@
 /*
  * Short name of the Compose foundation paddings: s0, u0 and w0 are LayoutFunctions' padded,
- * paddedSymmetric and paddedSides.
+ * paddedSymmetric and paddedSides. q stands in for a Compose Material composable: one node that composes
+ * its content.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class on4 {
     public static md5 s0(md5 modifier, jy5 padding) {
@@ -15,5 +18,9 @@ public final class on4 {
 
     public static md5 w0(md5 modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutFunctions.paddedSides((ModifierChain) modifier, start, top, end, bottom, mask);
+    }
+
+    public static void q(ec8 state, md5 modifier, Function2 content, w61 composer, int changed) {
+        ((gc3) composer).emitNode(modifier, state, () -> content.invoke(composer, 0));
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in, under its short name, for three Compose Material composables that ComposeLambda re-invokes:
+ * each emits one node that holds its arguments and composes its content.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ca8 {
+    public static void g(wo4 state, Function1 onChange, ba3 callback, w61 composer, int changed) {
+        ((gc3) composer).emitNode(null, Arrays.asList(state, onChange, callback), null);
+    }
+
+    public static void c(md5 modifier, on8 style, n51 content, w61 composer, int changed) {
+        ((gc3) composer).emitNode(modifier, style, () -> content.invoke(composer, 0));
+    }
+
+    public static void j(e08 state, md5 modifier, n51 content, w61 composer, int changed) {
+        ((gc3) composer).emitNode(modifier, state, () -> content.invoke(composer, 0));
+    }
+}
