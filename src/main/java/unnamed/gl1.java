@@ -1,0 +1,23 @@
+/*
+ * Body of a titled container: the local value, its title, the direction and its content.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class gl1
+{
+    public final f23 localValue;
+    public final Function2 title;
+    public final boolean rtl;
+    public final n51 content;
+    public final int kind;
+    
+    public gl1(final f23 localValue, final Function2 title, final boolean rtl, final n51 content, final int kind) {
+        this.localValue = localValue;
+        this.title = title;
+        this.rtl = rtl;
+        this.content = content;
+        this.kind = kind;
+    }
+}

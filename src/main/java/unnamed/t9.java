@@ -1,0 +1,15 @@
+/*
+ * Confirm action of a picker dialog over the captured callback.
+ */
+package unnamed;
+
+public final class t9 implements Action
+{
+    public final int kind;
+    public final ba3 callback;
+    
+    public t9(final int kind, final ba3 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Body of the time picker dialog, built from its props.
+ */
+package unnamed;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+public final class ym1
+{
+    public final TimePickerDialogProps props;
+    public final int kind;
+    
+    public ym1(final TimePickerDialogProps props, final int kind) {
+        this.props = props;
+        this.kind = kind;
+    }
+}
