@@ -1,0 +1,30 @@
+/*
+ * Content that composes each of its contents in order.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class eh4 implements Function2
+{
+    public final int kind;
+    public final List contents;
+    
+    public eh4(final int kind, final List contents) {
+        this.kind = kind;
+        this.contents = contents;
+    }
+    
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        for (final Object content : this.contents) {
+            if (content != null) {
+                ((Function2)content).invoke(composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * State of a scaffold-like layout: the remembered scope and its configuration.
+ */
+package unnamed;
+
+public final class fn7
+{
+    public final ef1 scope;
+    public final dw2 config;
+    
+    public fn7(final ef1 scope, final dw2 config) {
+        this.scope = scope;
+        this.config = config;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in, under its short name, for the Compose foundation column scope: a aligns a child, b
+ * gives it a weight.
+ */
+package unnamed;
+
+public final class h31 {
+    public static final h31 a = new h31();
+
+    public md5 a(md5 modifier, HorizontalPlacement alignment) {
+        return modifier.z(new ModifierChain("align", alignment));
+    }
+
+    public md5 b(boolean fill, float weight) {
+        return new hi4(fill, weight);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in, under its short names, for Compose foundation and runtime calls: X is the scroll
+ * modifier, F makes the scope that a composition remembers, f runs an effect when its key changed.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class hka {
+    public static md5 X(md5 modifier, fj7 state, boolean enabled) {
+        return modifier.z(new ModifierChain("scroll", state, enabled));
+    }
+
+    public static Object F(gc3 composer) {
+        return new ef1();
+    }
+
+    public static void f(gc3 composer, yc key, Function2 effect) {
+        if (composer.hasChanged(key)) {
+            effect.invoke(key, null);
+        }
+    }
+}

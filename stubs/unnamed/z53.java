@@ -1,0 +1,12 @@
+/*
+ * Stand-in, under its short name, for a Compose UI modifier that reports the node's size to an observer.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class z53 {
+    public static md5 t(md5 modifier, Function1 observer) {
+        return modifier.z(new ModifierChain("sized", observer));
+    }
+}
