@@ -1,8 +1,17 @@
 /*
  * Stand-in, under its short name, for an outside Compose value that the composable bodies only
- * cast and pass on: the haptic feedback.
+ * cast and pass on: the haptic feedback, which records each kind it performs.
  */
 package unnamed;
 
-public class ji3 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ji3 implements w46 {
+    public final List<Integer> performed = new ArrayList<>();
+
+    @Override
+    public void a(int type) {
+        performed.add(type);
+    }
 }
