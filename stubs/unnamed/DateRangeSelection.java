@@ -3,9 +3,10 @@
  */
 package unnamed;
 
-public class DateRangeSelection {
+public class DateRangeSelection implements zn1 {
     private final Object start;
     private final Object end;
+    public Object displayedMonth;
 
     public DateRangeSelection(Object start, Object end) {
         this.start = start;
@@ -18,5 +19,20 @@ public class DateRangeSelection {
 
     public Object getEnd() {
         return end;
+    }
+
+    @Override
+    public Object d() {
+        return start;
+    }
+
+    @Override
+    public Object c() {
+        return end;
+    }
+
+    @Override
+    public Object b() {
+        return displayedMonth;
     }
 }

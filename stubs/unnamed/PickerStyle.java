@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class PickerStyle {
+public class PickerStyle extends al1 {
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in, under its short name, for a Compose Material titled surface: one node that holds its two
+ * text styles and its remembered body.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+public final class f34 {
+    public static void h(TextToken titleStyle, TextToken textStyle, n51 body, gc3 composer, int changed) {
+        composer.emitNode(null, Arrays.asList(titleStyle, textStyle, body), null);
+    }
+}
