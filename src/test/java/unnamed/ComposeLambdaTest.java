@@ -89,21 +89,23 @@ public class ComposeLambdaTest {
         ComposeLambda[] bodies = {body(1, new ModifierChain(), new gj5(), content("observed")),
                 body(16, new ModifierChain(), new EdgeInsets(1f, 2f, 3f, 4f), content("padded")),
                 body(17, new ModifierChain(), new fj7(), content("scrolled")),
-                body(18, new Emit("lead"), null, content("weighted"))};
+                body(18, new Emit("lead"), null, content("weighted")), body(20, new Emit("top"), content("main"), new dw2())};
         compose(0, bodies);
-        assertEquals(4, composer.root.children.size());
+        assertEquals(5, composer.root.children.size());
         assertTrue(composer.slots.get(0) instanceof nh);
+        assertTrue(node(4).policy instanceof ug5);
+        assertEquals(Arrays.asList("top", "main"), Arrays.asList(node(4, 0).data, node(4, 1).data));
         assertTrue(node(2).policy instanceof ColumnPolicy);
         assertEquals("scrolled", node(2, 0).data);
         List<Object> weighted = ((ModifierChain) node(3).modifier).elements;
         assertEquals(Arrays.asList("weight", 1.0F, true), weighted.subList(0, 3));
         assertEquals(12f, ((EdgeInsets) weighted.get(4)).left, 0f);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             assertEquals(1, node(i).syncs);
         }
 
         compose(2, bodies);
-        assertEquals(4, composer.log.stream().filter("skip"::equals).count());
+        assertEquals(5, composer.log.stream().filter("skip"::equals).count());
         assertEquals(1, node(0).syncs);
     }
 
