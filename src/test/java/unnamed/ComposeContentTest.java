@@ -28,30 +28,8 @@ import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 
-public class ComposeContentTest {
-    private final TreeComposerImpl composer = new TreeComposerImpl();
+public class ComposeContentTest extends ComposerFixture {
     private final List<Object> seen = new ArrayList<>();
-
-    private Object run(Function2 body, int changed) {
-        composer.startPass();
-        return body.invoke(composer, changed);
-    }
-
-    /** Composes bodies side by side in one pass. */
-    private void compose(Function2... bodies) {
-        composer.startPass();
-        for (Function2 body : bodies) {
-            body.invoke(composer, 0);
-        }
-    }
-
-    private LayoutNode node(int... path) {
-        LayoutNode node = composer.root;
-        for (int i : path) {
-            node = node.children.get(i);
-        }
-        return node;
-    }
 
     /** Content that emits one node holding tag, and records the composer's locals. */
     private ContentLambda content(String tag) {
@@ -76,7 +54,7 @@ public class ComposeContentTest {
         TriFunction body = (handle, c, f) -> seen.add(handle);
         ComposeContentLambda lambda = new ComposeContentLambda(new ModifierChain("m"), new MutableValue(true), new MutableValue(dismiss),
                 new MutableValue(body), 0);
-        run(lambda, 0);
+        compose(0, lambda);
         Object handle = composer.slots.get(0);
         assertTrue(handle instanceof SharedHandle);
         assertEquals(Arrays.asList(handle, true, dismiss), node(0).data);
@@ -87,11 +65,11 @@ public class ComposeContentTest {
         assertEquals(1, box.syncs);
         assertEquals(Arrays.asList(handle), seen);
 
-        run(lambda, 2);
+        compose(2, lambda);
         assertTrue(composer.log.contains("skip"));
         assertEquals(1, seen.size());
 
-        run(lambda, 0);
+        compose(0, lambda);
         assertEquals(2, composer.root.children.size());
         assertTrue(composer.log.contains("reuse node"));
         assertEquals(Arrays.asList(handle, handle), seen);
@@ -104,7 +82,7 @@ public class ComposeContentTest {
             seen.add(action);
             c.emitNode(null, "action", null);
         };
-        run(new ComposeContentLambda(new ModifierChain(), state, content("content"), actions, 1), 0);
+        compose(0, new ComposeContentLambda(new ModifierChain(), state, content("content"), actions, 1));
         LayoutNode box = node(0);
         assertTrue(((LayoutPolicy) box.policy).propagateMinConstraints);
         assertEquals("content", box.children.get(0).data);
@@ -118,7 +96,7 @@ public class ComposeContentTest {
     @Test
     public void decoratedRowDrawsOnlyKnownDecorationsWithInsetsForTheDirection() {
         EdgeInsets insets = new EdgeInsets(1f, 2f, 3f, 4f);
-        run(new ComposeContentLambda(new StatefulDecoration(), insets, LayoutDir.Rtl, scoped("cell"), 12), 0);
+        compose(0, new ComposeContentLambda(new StatefulDecoration(), insets, LayoutDir.Rtl, scoped("cell"), 12));
         LayoutNode row = node(0);
         assertTrue(row.policy instanceof RowPolicy);
         assertEquals("cell", row.children.get(0).data);
@@ -131,7 +109,7 @@ public class ComposeContentTest {
         assertEquals(insets, elements.get(elements.size() - 1));
 
         composer.root.children.clear();
-        run(new ComposeContentLambda(new DecorationSpec(), insets, LayoutDir.Ltr, scoped("cell"), 12), 0);
+        compose(0, new ComposeContentLambda(new DecorationSpec(), insets, LayoutDir.Ltr, scoped("cell"), 12));
         assertFalse(((ModifierChain) node(0).modifier).elements.contains("drawn"));
     }
 
@@ -139,7 +117,7 @@ public class ComposeContentTest {
     public void containerLaysOutByTheStateReferenceAndClosesItsNodeAfterContent() {
         MutableValue state = new MutableValue("a");
         ContentHostImpl host = new ContentHostImpl();
-        run(new ComposeContentLambda(state, host, new EdgeInsets(0f, 0f, 0f, 0f), content("inner")), 0);
+        compose(0, new ComposeContentLambda(state, host, new EdgeInsets(0f, 0f, 0f, 0f), content("inner")));
         composer.emitNode(null, "after", null);
         assertEquals("inner", node(0, 0).data);
         assertEquals("after", node(1).data);
@@ -154,7 +132,7 @@ public class ComposeContentTest {
     @Test
     public void slotColumnBindsLocalsAndKeepsEmptyGroupsForAbsentSlots() {
         SlotColors colors = new SlotColors(1L, 2L, 3L);
-        run(new ComposeContentLambda(null, content("trailing"), colors, content("content"), 14), 0);
+        compose(0, new ComposeContentLambda(null, content("trailing"), colors, content("content"), 14));
         LayoutNode column = node(0);
         assertTrue(column.policy instanceof ColumnPolicy);
         assertEquals("content", column.children.get(0).children.get(0).data);
@@ -174,7 +152,7 @@ public class ComposeContentTest {
         PickerStyle style = new PickerStyle();
         DateSelection date = new DateSelection(5L);
         DateRangeSelection range = new DateRangeSelection(1L, 2L);
-        compose(new ComposeContentLambda(null, date, new DateTimePickerProps(true, false, true), style, 2),
+        compose(0, new ComposeContentLambda(null, date, new DateTimePickerProps(true, false, true), style, 2),
                 new ComposeContentLambda(null, range, new DateRangePickerProps(false, true, false), style, 5));
         assertEquals(Arrays.asList(date, true, false, true, style), node(0).data);
         assertEquals(Arrays.asList(range, false, true, false, style), node(1).data);
@@ -185,21 +163,21 @@ public class ComposeContentTest {
         Function1 onSelect = v -> null;
         DateSelection date = new DateSelection(5L);
         DatePickerDialogProps props = new DatePickerDialogProps();
-        run(new ComposeContentLambda(onSelect, date, new DialogOptions(), props, 3), 0);
+        compose(0, new ComposeContentLambda(onSelect, date, new DialogOptions(), props, 3));
         List<?> data = (List<?>) node(0).data;
         IndexedAction confirm = (IndexedAction) data.get(0);
         assertEquals(18, confirm.kind);
         assertEquals(true, data.get(1));
         assertSame(props, ((DateDialogContent) ((ContentLambda) data.get(3)).body).props);
-        run(new ComposeContentLambda(onSelect, date, new DialogOptions(), props, 3), 1);
+        compose(1, new ComposeContentLambda(onSelect, date, new DialogOptions(), props, 3));
         assertSame(confirm, ((List<?>) node(0).data).get(0));
-        run(new ComposeContentLambda((Function1) v -> null, date, new DialogOptions(), props, 3), 1);
+        compose(1, new ComposeContentLambda((Function1) v -> null, date, new DialogOptions(), props, 3));
         assertNotSame(confirm, ((List<?>) node(0).data).get(0));
 
         composer.root.children.clear();
         composer.slots.clear();
-        run(new ComposeContentLambda(onSelect, new DateRangeSelection(1L, null), new DialogOptions(),
-                new DateRangePickerDialogProps(true, true, true), 4), 0);
+        compose(0, new ComposeContentLambda(onSelect, new DateRangeSelection(1L, null), new DialogOptions(),
+                new DateRangePickerDialogProps(true, true, true), 4));
         assertEquals(false, ((List<?>) node(0).data).get(1));
         assertEquals(19, ((IndexedAction) ((List<?>) node(0).data).get(0)).kind);
     }
@@ -207,7 +185,7 @@ public class ComposeContentTest {
     @Test
     public void toolbarPicksVibrantOnlyForTheVibrantVariant() {
         ToolbarSpec spec = new ToolbarSpec(null, null);
-        compose(new ComposeContentLambda(new HorizontalFloatingToolbarProps(HorizontalFloatingToolbarVariant.Vibrant), null, spec, null, 6),
+        compose(0, new ComposeContentLambda(new HorizontalFloatingToolbarProps(HorizontalFloatingToolbarVariant.Vibrant), null, spec, null, 6),
                 new ComposeContentLambda(new HorizontalFloatingToolbarProps(HorizontalFloatingToolbarVariant.Standard), null, spec, null, 6),
                 new ComposeContentLambda(new HorizontalFloatingToolbarProps(null), null, spec, null, 6));
         assertEquals("vibrant", ((List<?>) node(0).data).get(0));
@@ -220,23 +198,23 @@ public class ComposeContentTest {
     public void controlAndRowRememberTheirCallbacksUntilTheirInputChanges() {
         ControlTarget target = new ControlTarget();
         ComposeContentLambda control = new ComposeContentLambda(null, new ControlState(), target, content("c"), 8);
-        run(control, 0);
+        compose(0, control);
         Object action = ((List<?>) node(0).data).get(1);
         assertSame(target, ((TargetAction) action).target);
         assertEquals("c", node(0, 0).data);
-        run(control, 1);
+        compose(1, control);
         assertSame(action, ((List<?>) node(0).data).get(1));
 
         composer.root.children.clear();
         composer.slots.clear();
-        run(new ComposeContentLambda(new RowState(), new RowStyle(), (Function1) v -> "got " + v, null, 11), 0);
+        compose(0, new ComposeContentLambda(new RowState(), new RowStyle(), (Function1) v -> "got " + v, null, 11));
         Function1 forwarding = (Function1) ((List<?>) node(0).data).get(2);
         assertEquals("got 3", forwarding.invoke(3));
     }
 
     @Test
     public void reinvokersCallTheirComposablesWithTheComposerTheyAreGiven() {
-        compose(new ComposeContentLambda(new Action() { }, new ModifierChain("item"), new ItemData(), new ItemStyle(), 0),
+        compose(0, new ComposeContentLambda(new Action() { }, new ModifierChain("item"), new ItemData(), new ItemStyle(), 0),
                 new ComposeContentLambda(new ModifierChain(), new ControlState(), new Action() { }, content("c"), 9),
                 new ComposeContentLambda(new ModifierChain(), new HorizontalSpacing(), new VerticalPlacement(), scoped("r"), 0, 15),
                 new ComposeContentLambda(new ModifierChain(), new VerticalSpacing(), new HorizontalPlacement(), content("col"), 0, 16));

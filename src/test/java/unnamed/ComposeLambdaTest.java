@@ -20,8 +20,7 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
 /** ComposeLambda's bodies on the same recording composer that ComposeContentLambda runs on. */
-public class ComposeLambdaTest {
-    private final gc3 composer = new gc3();
+public class ComposeLambdaTest extends ComposerFixture {
 
     /** Content that emits one node holding tag, whether invoked plainly or with a scope. */
     private static final class Emit implements Function2, Function3 {
@@ -49,25 +48,6 @@ public class ComposeLambdaTest {
 
     private static ComposeLambda body(int kind, Object subject, Object extra, Object context) {
         return new ComposeLambda(subject, extra, context, kind);
-    }
-
-    private void compose(int changed, Function2... bodies) {
-        composer.startPass();
-        for (Function2 body : bodies) {
-            body.invoke(composer, changed);
-        }
-    }
-
-    private LayoutNode node(int... path) {
-        LayoutNode node = composer.root;
-        for (int i : path) {
-            node = node.children.get(i);
-        }
-        return node;
-    }
-
-    private List<?> data(int... path) {
-        return (List<?>) node(path).data;
     }
 
     @Test
