@@ -5,13 +5,17 @@
 package unnamed;
 
 public final class ComposeSupport {
-    /** Wraps body in a content lambda under key, created on the first pass and remembered after. */
+    /**
+     * Wraps body in a content lambda under key, created on the first pass and remembered after;
+     * each pass gives it the current body, so it never composes with a stale one.
+     */
     public static ContentLambda remember(int key, Object body, TreeComposerImpl composer) {
         Object slot = composer.nextSlot();
         if (slot == SlotMarkers.EMPTY) {
             slot = new n51(key, true, body);
             composer.storeSlot(slot);
         }
+        ((ContentLambda) slot).body = body;
         return (ContentLambda) slot;
     }
 

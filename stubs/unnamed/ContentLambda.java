@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public class ContentLambda implements Function2 {
     public final int key;
     public final boolean tracked;
-    public final Object body;
+    public Object body;
 
     public ContentLambda(int key, boolean tracked, Object body) {
         this.key = key;

@@ -169,8 +169,10 @@ public class ComposeContentTest extends ComposerFixture {
         assertEquals(18, confirm.kind);
         assertEquals(true, data.get(1));
         assertSame(props, ((DateDialogContent) ((ContentLambda) data.get(3)).body).props);
-        compose(1, new ComposeContentLambda(onSelect, date, new DialogOptions(), props, 3));
+        DatePickerDialogProps newer = new DatePickerDialogProps();
+        compose(1, new ComposeContentLambda(onSelect, date, new DialogOptions(), newer, 3));
         assertSame(confirm, ((List<?>) node(0).data).get(0));
+        assertSame(newer, ((DateDialogContent) ((ContentLambda) ((List<?>) node(0).data).get(3)).body).props);
         compose(1, new ComposeContentLambda((Function1) v -> null, date, new DialogOptions(), props, 3));
         assertNotSame(confirm, ((List<?>) node(0).data).get(0));
 
