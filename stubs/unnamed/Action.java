@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Action extends ba3 {
+public interface Action {
 }

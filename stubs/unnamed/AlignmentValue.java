@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class AlignmentValue implements xa0 {
+public class AlignmentValue {
 }

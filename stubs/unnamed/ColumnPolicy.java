@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ColumnPolicy implements g31 {
+public class ColumnPolicy {
     public final VerticalSpacing arrangement;
     public final HorizontalPlacement alignment;
 

@@ -12,7 +12,7 @@ public final class ComposeSupport {
     public static ContentLambda remember(int key, Object body, TreeComposerImpl composer) {
         Object slot = composer.nextSlot();
         if (slot == SlotMarkers.EMPTY) {
-            slot = new n51(key, true, body);
+            slot = new ContentLambda(key, true, body);
             composer.storeSlot(slot);
         }
         ((ContentLambda) slot).body = body;

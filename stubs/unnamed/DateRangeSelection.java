@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DateRangeSelection implements zn1 {
+public class DateRangeSelection {
     private final Object start;
     private final Object end;
     public Object displayedMonth;
@@ -19,20 +19,5 @@ public class DateRangeSelection implements zn1 {
 
     public Object getEnd() {
         return end;
-    }
-
-    @Override
-    public Object d() {
-        return start;
-    }
-
-    @Override
-    public Object c() {
-        return end;
-    }
-
-    @Override
-    public Object b() {
-        return displayedMonth;
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class DialogOptions implements lk0 {
+public class DialogOptions {
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EdgeInsets implements jy5 {
+public final class EdgeInsets {
     public final float left;
     public final float top;
     public final float right;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LayoutPolicy implements e25 {
+public class LayoutPolicy implements MeasurePolicy {
     public final AlignmentValue alignment;
     public final boolean propagateMinConstraints;
 

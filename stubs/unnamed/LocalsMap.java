@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements z26 {
+public final class LocalsMap {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     public final Map<LocalKey, Object> values;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class ModifierChain implements md5 {
+public class ModifierChain {
     public final List<Object> elements;
 
     public ModifierChain(Object... elements) {
@@ -18,10 +18,5 @@ public class ModifierChain implements md5 {
         List<Object> all = new ArrayList<>(elements);
         all.addAll(other.elements);
         return new ModifierChain(all.toArray());
-    }
-
-    @Override
-    public md5 z(md5 other) {
-        return then((ModifierChain) other);
     }
 }

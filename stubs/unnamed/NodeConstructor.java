@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeConstructor extends zz2 {
+public interface NodeConstructor {
     LayoutNode create();
 }

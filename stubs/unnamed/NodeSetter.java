@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface NodeSetter extends t51 {
+public interface NodeSetter {
     void set(LayoutNode node, Object value);
 }

@@ -1,7 +1,9 @@
 /*
- * Stand-in for the Compose Material picker colours and style.
+ * Stand-in for the Compose Material picker colours and style; dateFormatter is handed to the
+ * picker's headline.
  */
 package unnamed;
 
-public class PickerStyle extends al1 {
+public class PickerStyle {
+    public Object dateFormatter;
 }

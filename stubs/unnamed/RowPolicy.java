@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class RowPolicy implements aa7 {
+public class RowPolicy {
     public final HorizontalSpacing arrangement;
     public final VerticalPlacement alignment;
 

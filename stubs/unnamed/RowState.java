@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class RowState implements qo8 {
+public class RowState {
 }

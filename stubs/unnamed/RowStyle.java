@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class RowStyle implements dl7 {
+public class RowStyle {
 }

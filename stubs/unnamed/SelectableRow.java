@@ -8,19 +8,12 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SelectableRow implements mk7 {
+public final class SelectableRow {
     public static final SelectableRow INSTANCE = new SelectableRow();
 
     public void compose(RowState state, RowStyle style, Function1 onChange, Object modifier, boolean enabled, Object shape,
             ContentLambda content, Object icon, Object label, Object colors, Object border, Object padding, Object interaction,
             TreeComposerImpl composer, int changed, int mask) {
         composer.emitNode(modifier, Arrays.asList(state, style, onChange, content), null);
-    }
-
-    @Override
-    public void a(qo8 state, dl7 style, Function1 onChange, Object modifier, boolean enabled, Object shape, n51 content, Object icon,
-            Object label, Object colors, Object border, Object padding, Object interaction, gc3 composer, int changed, int mask) {
-        compose((RowState) state, (RowStyle) style, onChange, modifier, enabled, shape, content, icon, label, colors, border, padding,
-                interaction, composer, changed, mask);
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class SlotMarker implements jo5 {
+public final class SlotMarker {
 }

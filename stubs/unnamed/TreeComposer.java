@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TreeComposer extends ComposeContext, w61 {
+public interface TreeComposer extends ComposeContext {
 }

@@ -38,11 +38,6 @@ public class TreeComposerImpl implements TreeComposer {
         nodes.push(root);
         childIndices.push(0);
         log.clear();
-        stateChanged();
-    }
-
-    /** Called whenever inserting or compositeKey changes. */
-    protected void stateChanged() {
     }
 
     /** True when the body must run: a parameter may have changed, force is set or this is the first pass. */
@@ -87,7 +82,6 @@ public class TreeComposerImpl implements TreeComposer {
         keys.push(compositeKey);
         compositeKey = compositeKey * 31 + key;
         log.add("group " + key);
-        stateChanged();
     }
 
     /** Ends a group, or the node being composed when isNode is set. */
@@ -100,13 +94,11 @@ public class TreeComposerImpl implements TreeComposer {
             compositeKey = keys.pop();
             log.add("end group");
         }
-        stateChanged();
     }
 
     /** Starts a node at the current position; inserting tells whether one must be created. */
     public void beginNode() {
         inserting = childIndices.peek() >= nodes.peek().children.size();
-        stateChanged();
     }
 
     public void createNode(NodeConstructor constructor) {
@@ -133,6 +125,11 @@ public class TreeComposerImpl implements TreeComposer {
 
     public LocalsMap currentLocals() {
         return locals;
+    }
+
+    /** Reads a composition local: the value bound to key, or null where none is. */
+    public Object readLocal(LocalKey key) {
+        return currentLocals().values.get(key);
     }
 
     public RestartScope startRestartGroup(int key) {

@@ -9,15 +9,15 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 
 public final class ca8 {
-    public static void g(wo4 state, Function1 onChange, ba3 callback, w61 composer, int changed) {
-        ((gc3) composer).emitNode(null, Arrays.asList(state, onChange, callback), null);
+    public static void g(wo4 state, Function1 onChange, Action callback, TreeComposer composer, int changed) {
+        ((TreeComposerImpl) composer).emitNode(null, Arrays.asList(state, onChange, callback), null);
     }
 
-    public static void c(md5 modifier, on8 style, n51 content, w61 composer, int changed) {
-        ((gc3) composer).emitNode(modifier, style, () -> content.invoke(composer, 0));
+    public static void c(ModifierChain modifier, on8 style, ContentLambda content, TreeComposer composer, int changed) {
+        ((TreeComposerImpl) composer).emitNode(modifier, style, () -> content.invoke(composer, 0));
     }
 
-    public static void j(e08 state, md5 modifier, n51 content, w61 composer, int changed) {
-        ((gc3) composer).emitNode(modifier, state, () -> content.invoke(composer, 0));
+    public static void j(e08 state, ModifierChain modifier, ContentLambda content, TreeComposer composer, int changed) {
+        ((TreeComposerImpl) composer).emitNode(modifier, state, () -> content.invoke(composer, 0));
     }
 }

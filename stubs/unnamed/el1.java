@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class el1 {
     public static final el1 a = new el1();
 
-    public void a(Object selection, Object displayedMonth, kl1 colors, md5 modifier, Object formatter, gc3 composer, int changed) {
+    public void a(Object selection, Object displayedMonth, kl1 colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, Arrays.asList(selection, displayedMonth, colors, formatter), null);
     }
 }

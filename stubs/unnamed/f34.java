@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class f34 {
-    public static void h(TextToken titleStyle, TextToken textStyle, n51 body, gc3 composer, int changed) {
+    public static void h(TextToken titleStyle, TextToken textStyle, ContentLambda body, TreeComposerImpl composer, int changed) {
         composer.emitNode(null, Arrays.asList(titleStyle, textStyle, body), null);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class gx7 {
-    public static md5 q(md5 modifier, float width, float height) {
-        return modifier.z(new ModifierChain("size", width, height));
+    public static ModifierChain q(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierChain("size", width, height));
     }
 }

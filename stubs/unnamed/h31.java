@@ -7,11 +7,11 @@ package unnamed;
 public final class h31 {
     public static final h31 a = new h31();
 
-    public md5 a(md5 modifier, HorizontalPlacement alignment) {
-        return modifier.z(new ModifierChain("align", alignment));
+    public ModifierChain a(ModifierChain modifier, HorizontalPlacement alignment) {
+        return modifier.then(new ModifierChain("align", alignment));
     }
 
-    public md5 b(boolean fill, float weight) {
+    public ModifierChain b(boolean fill, float weight) {
         return new hi4(fill, weight);
     }
 }

@@ -7,15 +7,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class hka {
-    public static md5 X(md5 modifier, fj7 state, boolean enabled) {
-        return modifier.z(new ModifierChain("scroll", state, enabled));
+    public static ModifierChain X(ModifierChain modifier, fj7 state, boolean enabled) {
+        return modifier.then(new ModifierChain("scroll", state, enabled));
     }
 
-    public static Object F(gc3 composer) {
+    public static Object F(TreeComposerImpl composer) {
         return new ef1();
     }
 
-    public static void f(gc3 composer, yc key, Function2 effect) {
+    public static void f(TreeComposerImpl composer, yc key, Function2 effect) {
         if (composer.hasChanged(key)) {
             effect.invoke(key, null);
         }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class ho5 {
     public static final ho5 F = new ho5();
 
-    public void p(Object start, Object end, Object displayedMonth, kl1 colors, md5 modifier, Object formatter, gc3 composer, int changed) {
+    public void p(Object start, Object end, Object displayedMonth, kl1 colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, Arrays.asList(start, end, displayedMonth, colors, formatter), null);
     }
 }

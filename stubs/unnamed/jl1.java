@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class jl1 {
-    public static final jy5 a = new EdgeInsets(16.0F, 0.0F, 16.0F, 0.0F);
+    public static final EdgeInsets a = new EdgeInsets(16.0F, 0.0F, 16.0F, 0.0F);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ns9 {
-    public static TextToken w(gc3 composer, int id) {
+    public static TextToken w(TreeComposerImpl composer, int id) {
         return Tokens.resolve(composer, id);
     }
 }

@@ -8,11 +8,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class nt8 {
-    public static void l(md5 modifier, String label, pt8 state, int index, Object style, ba3 callback, gc3 composer, int changed) {
+    public static void l(ModifierChain modifier, String label, pt8 state, int index, Object style, Action callback, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, Arrays.asList(label, state, index, style, callback), null);
     }
 
-    public static void e(md5 modifier, gc3 composer, int changed) {
+    public static void e(ModifierChain modifier, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, null, null);
     }
 
@@ -20,7 +20,7 @@ public final class nt8 {
         return state.label;
     }
 
-    public static Object x(us8 token, gc3 composer) {
+    public static Object x(us8 token, TreeComposerImpl composer) {
         return token;
     }
 }

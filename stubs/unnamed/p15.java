@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class p15 {
-    public static void b(p21 colorScheme, of5 shapes, ts7 typography, t49 motion, n51 content, gc3 composer, int changed) {
+    public static void b(p21 colorScheme, of5 shapes, ts7 typography, t49 motion, ContentLambda content, TreeComposerImpl composer, int changed) {
         composer.emitNode(null, Arrays.asList(colorScheme, shapes), () -> content.invoke(composer, 0));
     }
 }

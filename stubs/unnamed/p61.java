@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class p61 {
-    public static void a(yc key, n51 content, gc3 composer, int changed) {
+    public static void a(yc key, ContentLambda content, TreeComposerImpl composer, int changed) {
         composer.emitNode(null, key, () -> content.invoke(composer, 0));
     }
 }

@@ -21,7 +21,7 @@ public final class r21 {
         return scheme;
     }
 
-    public static TextToken e(gc3 composer, int id) {
+    public static TextToken e(TreeComposerImpl composer, int id) {
         return Tokens.resolve(composer, id);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Short name of the Compose runtime's remembered composable lambda: M is ComposeSupport.remember;
- * G stands in for a Compose UI modifier that reports the node's placement to an observer.
+ * Stand-in, under its short name, for a Compose UI modifier that reports the node's placement to an
+ * observer: G.
  */
 package unnamed;
 
@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 
 public final class ru1 {
-    public static n51 M(int key, Object body, gc3 composer) {
-        return (n51) ComposeSupport.remember(key, body, composer);
-    }
-
-    public static md5 G(md5 modifier, Function1 observer) {
-        return modifier.z(new ModifierChain("placed", observer));
+    public static ModifierChain G(ModifierChain modifier, Function1 observer) {
+        return modifier.then(new ModifierChain("placed", observer));
     }
 }

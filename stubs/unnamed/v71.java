@@ -1,6 +1,6 @@
 /*
  * Stand-in, under its short name, for a Compose Material composable and two composition locals: a emits
- * one node that composes its content; i and n are the locals that gc3.j reads.
+ * one node that composes its content; i and n are the locals that TreeComposerImpl.j reads.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class v71 {
     public static final LocalKey i = new LocalKey("value");
     public static final LocalKey n = new LocalKey("layoutDirection");
 
-    public static void a(fx5 state, di style, n51 content, w61 composer, int changed) {
-        ((gc3) composer).emitNode(null, Arrays.asList(state, style), () -> content.invoke(composer, 0));
+    public static void a(fx5 state, di style, ContentLambda content, TreeComposer composer, int changed) {
+        ((TreeComposerImpl) composer).emitNode(null, Arrays.asList(state, style), () -> content.invoke(composer, 0));
     }
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public final class vm1 {
-    public static final jy5 c = new EdgeInsets(24.0F, 16.0F, 12.0F, 0.0F);
+    public static final EdgeInsets c = new EdgeInsets(24.0F, 16.0F, 12.0F, 0.0F);
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class vu6 {
-    public static void c(n51 leading, md5 modifier, n51 content, w61 composer, int changed) {
-        ((gc3) composer).emitNode(modifier, leading, () -> content.invoke(composer, 0));
+    public static void c(ContentLambda leading, ModifierChain modifier, ContentLambda content, TreeComposer composer, int changed) {
+        ((TreeComposerImpl) composer).emitNode(modifier, leading, () -> content.invoke(composer, 0));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class z53 {
-    public static md5 t(md5 modifier, Function1 observer) {
-        return modifier.z(new ModifierChain("sized", observer));
+    public static ModifierChain t(ModifierChain modifier, Function1 observer) {
+        return modifier.then(new ModifierChain("sized", observer));
     }
 }

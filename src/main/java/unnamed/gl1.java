@@ -10,10 +10,10 @@ public final class gl1
     public final f23 localValue;
     public final Function2 title;
     public final boolean rtl;
-    public final n51 content;
+    public final ContentLambda content;
     public final int kind;
     
-    public gl1(final f23 localValue, final Function2 title, final boolean rtl, final n51 content, final int kind) {
+    public gl1(final f23 localValue, final Function2 title, final boolean rtl, final ContentLambda content, final int kind) {
         this.localValue = localValue;
         this.title = title;
         this.rtl = rtl;

@@ -6,9 +6,9 @@ package unnamed;
 public final class t9 implements Action
 {
     public final int kind;
-    public final ba3 callback;
+    public final Action callback;
     
-    public t9(final int kind, final ba3 callback) {
+    public t9(final int kind, final Action callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ug5 implements e25
+public final class ug5 implements MeasurePolicy
 {
     public final fn7 state;
     

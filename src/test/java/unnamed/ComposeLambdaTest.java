@@ -32,7 +32,7 @@ public class ComposeLambdaTest extends ComposerFixture {
 
         @Override
         public Object invoke(Object c, Object changed) {
-            ((gc3) c).emitNode(null, tag, null);
+            ((TreeComposerImpl) c).emitNode(null, tag, null);
             return Unit.INSTANCE;
         }
 
@@ -42,8 +42,8 @@ public class ComposeLambdaTest extends ComposerFixture {
         }
     }
 
-    private static n51 content(String tag) {
-        return new n51(1, true, new Emit(tag));
+    private static ContentLambda content(String tag) {
+        return new ContentLambda(1, true, new Emit(tag));
     }
 
     private static ComposeLambda body(int kind, Object subject, Object extra, Object context) {
@@ -96,7 +96,7 @@ public class ComposeLambdaTest extends ComposerFixture {
         compose(0, body(6, content("background"), new Emit("title"), content("body")));
         LayoutNode column = node(0);
         assertEquals("background", column.children.get(0).children.get(0).data);
-        gl1 remembered = (gl1) ((n51) ((List<?>) column.children.get(1).children.get(0).data).get(2)).body;
+        gl1 remembered = (gl1) ((ContentLambda) ((List<?>) column.children.get(1).children.get(0).data).get(2)).body;
         assertSame(value, remembered.localValue);
         assertTrue(remembered.rtl);
     }
@@ -110,9 +110,9 @@ public class ComposeLambdaTest extends ComposerFixture {
         t9 action = (t9) data(0).get(0);
         assertSame(confirm, action.callback);
         assertEquals(6, action.kind);
-        assertSame(props, ((an1) ((n51) data(0).get(3)).body).props);
+        assertSame(props, ((an1) ((ContentLambda) data(0).get(3)).body).props);
         assertEquals(9, ((t9) data(1).get(0)).kind);
-        assertEquals(2, ((q80) ((n51) data(2).get(3)).body).kind);
+        assertEquals(2, ((q80) ((ContentLambda) data(2).get(3)).body).kind);
 
         compose(1, body(8, new DialogOptions(), props, confirm));
         assertSame(action, data(0).get(0));
@@ -121,7 +121,7 @@ public class ComposeLambdaTest extends ComposerFixture {
     @Test
     public void pickersAndThemeUseTheirStateAndDefaults() {
         PickerStyle style = new PickerStyle();
-        style.c = "formatter";
+        style.dateFormatter = "formatter";
         DateRangeSelection range = new DateRangeSelection(1L, 2L);
         range.displayedMonth = 3L;
         xm1 date = new xm1(5L, 6L);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The one recording composer that both files of composable bodies run on, and how a test reads it. */
 abstract class ComposerFixture {
-    protected final gc3 composer = new gc3();
+    protected final TreeComposerImpl composer = new TreeComposerImpl();
 
     /** Composes bodies side by side in one pass, each with the same changed flags. */
     protected void compose(int changed, Function2... bodies) {

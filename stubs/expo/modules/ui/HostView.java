@@ -8,14 +8,14 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import unnamed.gc3;
+import unnamed.TreeComposerImpl;
 import unnamed.o51;
 import unnamed.p21;
-import unnamed.w61;
+import unnamed.TreeComposer;
 
 public class HostView {
-    public static Object o(p21 colorScheme, HostView view, o51 content, w61 composer, Integer changed) {
-        ((gc3) composer).emitNode(null, Arrays.asList(colorScheme, view, content), null);
+    public static Object o(p21 colorScheme, HostView view, o51 content, TreeComposer composer, Integer changed) {
+        ((TreeComposerImpl) composer).emitNode(null, Arrays.asList(colorScheme, view, content), null);
         return Unit.INSTANCE;
     }
 }

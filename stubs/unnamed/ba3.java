@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose callback type; Action extends it.
- */
-package unnamed;
-
-public interface ba3 {
-}

@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose UI measure policy; LayoutPolicy implements it.
- */
-package unnamed;
-
-public interface e25 {
-}

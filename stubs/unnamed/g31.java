@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose foundation column policy; ColumnPolicy implements it.
- */
-package unnamed;
-
-public interface g31 {
-}

@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose dialog properties; DialogOptions implements it.
- */
-package unnamed;
-
-public interface lk0 {
-}

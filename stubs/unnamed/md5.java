@@ -1,8 +1,0 @@
-/*
- * Short name of the Compose UI modifier; ModifierChain implements it, z being then.
- */
-package unnamed;
-
-public interface md5 {
-    md5 z(md5 other);
-}

@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose Material selectable row's state; RowState implements it.
- */
-package unnamed;
-
-public interface qo8 {
-}

@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose runtime's composer interface; TreeComposer extends it.
- */
-package unnamed;
-
-public interface w61 {
-}

@@ -1,7 +1,0 @@
-/*
- * Short name of the Compose UI alignment; AlignmentValue implements it.
- */
-package unnamed;
-
-public interface xa0 {
-}
