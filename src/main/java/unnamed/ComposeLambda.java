@@ -201,9 +201,9 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, materialized, modifierUpdate);
 					// localValue and rtl are read from the composer before the inner nodes and
 					// captured in gl1 together with title and content. rtl is true only when the
-					// v71.n value equals xg4.Rtl.
+					// v71.n value equals LayoutDir.Rtl.
 					f23 localValue = (f23) composer.readLocal(v71.i);
-					boolean rtl = composer.readLocal(v71.n) == xg4.Rtl;
+					boolean rtl = composer.readLocal(v71.n) == LayoutDir.Rtl;
 					// The background box uses scope.b(false, 1.0F) as its modifier. Its
 					// endGroup(true) runs right after backgroundContent, so the overlay box that
 					// follows is emitted after it rather than inside it.
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, overlayLocals, localsUpdate);
 					Shortcuts.setKeyHash(overlayKey, composer, keyUpdate, composer);
 					NodeUpdater.set(composer, overlayModifier, modifierUpdate);
-					f34.h(r21.e(composer, 25), ns9.w(composer, 9), ComposeSupport.remember(-1103927529, new gl1(localValue, title, rtl, content, 1), composer), composer, 384);
+					f34.h(r21.e(composer, 25), Tokens.resolve(composer, 9), ComposeSupport.remember(-1103927529, new gl1(localValue, title, rtl, content, 1), composer), composer, 384);
 					// These two endGroup(true) calls pair with the overlay's beginNode and then the
 					// column's beginNode; dropping either breaks the pairing the other nodes keep.
 					composer.endGroup(true);
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
 					}
 					// The remembered t9, cast to Action, goes first and options goes fifth; the nulls
 					// and false fill the remaining positions.
-					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-633268029, new an1(props, 1), composer), composer, 805306368, 494);
+					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-633268029, new DateDialogContent(props, 1), composer), composer, 805306368, 494);
 				} else {
 					composer.skipRest();
 				}
@@ -354,7 +354,7 @@ public final class ComposeLambda implements Function2 {
 						remembered = new t9(9, callback);
 						composer.storeSlot(remembered);
 					}
-					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-1593126206, new ao1(props, 0), composer), composer, 805306368, 494);
+					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-1593126206, new DateRangeDialogContent(props, 0), composer), composer, 805306368, 494);
 				} else {
 					composer.skipRest();
 				}
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function2 {
 			case 13: {
 				RowState state = (RowState) this.subject;
 				RowStyle style = (RowStyle) this.extra;
-				sb3 label = (sb3) this.context;
+				SlotContent label = (SlotContent) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
@@ -396,9 +396,9 @@ public final class ComposeLambda implements Function2 {
 						remembered = new zl1(12);
 						composer.storeSlot(remembered);
 					}
-					// label feeds two separate ComposeSupport.remember wrappers, q80 variants 2 and
-					// 3.
-					defaults.compose(state, style, (Function1) remembered, null, false, null, ComposeSupport.remember(1645871153, new q80(label, 2), composer), ComposeSupport.remember(-1139074318, new q80(label, 3), composer), null, null, null, null, null, composer, 113246592, 1048184);
+					// label feeds two separate ComposeSupport.remember wrappers, SlotLambda variants
+					// 2 and 3.
+					defaults.compose(state, style, (Function1) remembered, null, false, null, ComposeSupport.remember(1645871153, new SlotLambda(label, 2), composer), ComposeSupport.remember(-1139074318, new SlotLambda(label, 3), composer), null, null, null, null, null, composer, 113246592, 1048184);
 				} else {
 					composer.skipRest();
 				}
@@ -520,10 +520,10 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// ly3.a is called when weight is not greater than zero, and a NaN weight fails
-					// this test too. Weights above Float.MAX_VALUE are capped just below.
+					// Errors.illegalState is called when weight is not greater than zero, and a NaN
+					// weight fails this test too. Weights above Float.MAX_VALUE are capped just below.
 					if (!(weight > 0.0)) {
-						ly3.a("invalid weight; must be greater than zero");
+						Errors.illegalState("invalid weight; must be greater than zero");
 					}
 					// The second and fourth numeric arguments are 12 only when leading or trailing
 					// is non-null. For example, leading null with trailing present gives 0, 0, 12,

@@ -106,13 +106,13 @@ public class ComposeLambdaTest extends ComposerFixture {
         Action confirm = new Action() { };
         DatePickerDialogProps props = new DatePickerDialogProps();
         compose(0, body(8, new DialogOptions(), props, confirm), body(11, new DialogOptions(), new DateRangePickerDialogProps(true, true, true), confirm),
-                body(13, new RowState(), new RowStyle(), new sb3() { }));
+                body(13, new RowState(), new RowStyle(), new SlotContent() { }));
         t9 action = (t9) data(0).get(0);
         assertSame(confirm, action.callback);
         assertEquals(6, action.kind);
-        assertSame(props, ((an1) ((ContentLambda) data(0).get(3)).body).props);
+        assertSame(props, ((DateDialogContent) ((ContentLambda) data(0).get(3)).body).props);
         assertEquals(9, ((t9) data(1).get(0)).kind);
-        assertEquals(2, ((q80) ((ContentLambda) data(2).get(3)).body).kind);
+        assertEquals(2, ((SlotLambda) ((ContentLambda) data(2).get(3)).body).kind);
 
         compose(1, body(8, new DialogOptions(), props, confirm));
         assertSame(action, data(0).get(0));
