@@ -65,8 +65,8 @@ public final class ComposeLambda implements Function2 {
 		SlotMarker empty = SlotMarkers.EMPTY;
 		switch (kind) {
 			// Cases 0, 2, 3, 4, 5, 21 and 22 forward their three fields and the composer to a
-			// helper. p2 is unboxed only to enforce its type; the helper gets ChangedFlags.update of a
-			// fixed number per case instead.
+			// helper. p2 is unboxed only to enforce its type; the helper gets ChangedFlags.update
+			// of a fixed number per case instead.
 			case 0: {
 				wo4 state = (wo4) this.subject;
 				Function1 onChange = (Function1) this.extra;
@@ -92,19 +92,20 @@ public final class ComposeLambda implements Function2 {
 				// else runs. Every case that bit-tests p2 uses this same guard.
 				if (composer.shouldCompose(force, active)) {
 					Object remembered = composer.nextSlot();
-					// nh wrapping target is created only when the slot holds the empty marker; a
-					// change in target alone does not trigger it.
+					// TargetObserver wrapping target is created only when the slot holds the empty
+					// marker; a change in target alone does not trigger it.
 					if (remembered == empty) {
-						remembered = new nh(target, 0);
+						remembered = new TargetObserver(target, 0);
 						composer.storeSlot(remembered);
 					}
 					ModifierChain combined = ModifierExtensions.observing(modifier, (Function1) remembered);
 					LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.BOX, true);
-					// Node emission runs in this order: the key from the hash of compositeKey, then
-					// currentLocals, then beginNode. If inserting is set, createNode(nodeFactory)
-					// runs, otherwise reuseNode. After that, policy, locals and key are written
-					// through NodeUpdater.set with their NodeSetters, NodeUpdater.syncNode follows,
-					// and the modifier comes last. The other cases that emit nodes repeat this order.
+					// Node emission runs in this order: the key from the hash of compositeKey,
+					// then currentLocals, then beginNode. If inserting is set,
+					// createNode(nodeFactory) runs, otherwise reuseNode. After that, policy,
+					// locals and key are written through NodeUpdater.set with their NodeSetters,
+					// NodeUpdater.syncNode follows, and the modifier comes last. The other cases
+					// that emit nodes repeat this order.
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, combined);
@@ -120,9 +121,9 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, compositeKey, NodeSetters.SET_KEY_HASH);
 					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
-					// ComposeHelpers.invokeAndClose receives content with a final true, where cases
-					// 16 and 17 instead call content.renderIn followed by endGroup(true) to pair
-					// with beginNode.
+					// ComposeHelpers.invokeAndClose receives content with a final true, where
+					// cases 16 and 17 instead call content.renderIn followed by endGroup(true) to
+					// pair with beginNode.
 					ComposeHelpers.invokeAndClose(0, content, composer, true);
 				} else {
 					composer.skipRest();
@@ -200,8 +201,8 @@ public final class ComposeLambda implements Function2 {
 					NodeSetter modifierUpdate = NodeSetters.SET_MODIFIER;
 					NodeUpdater.set(composer, materialized, modifierUpdate);
 					// localValue and rtl are read from the composer before the inner nodes and
-					// captured in gl1 together with title and content. rtl is true only when the
-					// v71.n value equals LayoutDir.Rtl.
+					// captured in TitledContent together with title and content. rtl is true only
+					// when the v71.n value equals LayoutDir.Rtl.
 					f23 localValue = (f23) composer.readLocal(v71.i);
 					boolean rtl = composer.readLocal(v71.n) == LayoutDir.Rtl;
 					// The background box uses scope.b(false, 1.0F) as its modifier. Its
@@ -221,8 +222,8 @@ public final class ComposeLambda implements Function2 {
 					}
 					NodeUpdater.set(composer, boxPolicy, policyUpdate);
 					NodeUpdater.set(composer, boxLocals, localsUpdate);
-					// Shortcuts.setKeyHash writes the key here, in place of the NodeUpdater.set call
-					// the outer node uses.
+					// Shortcuts.setKeyHash writes the key here, in place of the NodeUpdater.set
+					// call the outer node uses.
 					Shortcuts.setKeyHash(boxKey, composer, keyUpdate, composer);
 					NodeUpdater.set(composer, boxModifier, modifierUpdate);
 					backgroundContent.renderIn(scope, composer, 6);
@@ -244,9 +245,10 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, overlayLocals, localsUpdate);
 					Shortcuts.setKeyHash(overlayKey, composer, keyUpdate, composer);
 					NodeUpdater.set(composer, overlayModifier, modifierUpdate);
-					f34.h(r21.e(composer, 25), Tokens.resolve(composer, 9), ComposeSupport.remember(-1103927529, new gl1(localValue, title, rtl, content, 1), composer), composer, 384);
-					// These two endGroup(true) calls pair with the overlay's beginNode and then the
-					// column's beginNode; dropping either breaks the pairing the other nodes keep.
+					f34.h(r21.e(composer, 25), Tokens.resolve(composer, 9), ComposeSupport.remember(-1103927529, new TitledContent(localValue, title, rtl, content, 1), composer), composer, 384);
+					// These two endGroup(true) calls pair with the overlay's beginNode and then
+					// the column's beginNode; dropping either breaks the pairing the other nodes
+					// keep.
 					composer.endGroup(true);
 					composer.endGroup(true);
 				} else {
@@ -283,17 +285,18 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// Cases 8, 9 and 11 rebuild a t9 around callback whenever hasChanged reports that
-					// callback changed or the slot is empty. The t9 tag (6, 5 or 9) and the props
-					// wrapper passed through ComposeSupport.remember differ per case.
+					// Cases 8, 9 and 11 rebuild a ConfirmAction around callback whenever
+					// hasChanged reports that callback changed or the slot is empty. The
+					// ConfirmAction tag (6, 5 or 9) and the props wrapper passed through
+					// ComposeSupport.remember differ per case.
 					boolean callbackChanged = composer.hasChanged(callback);
 					Object remembered = composer.nextSlot();
 					if (callbackChanged || remembered == empty) {
-						remembered = new t9(6, callback);
+						remembered = new ConfirmAction(6, callback);
 						composer.storeSlot(remembered);
 					}
-					// The remembered t9, cast to Action, goes first and options goes fifth; the nulls
-					// and false fill the remaining positions.
+					// The remembered ConfirmAction, cast to Action, goes first and options goes
+					// fifth; the nulls and false fill the remaining positions.
 					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-633268029, new DateDialogContent(props, 1), composer), composer, 805306368, 494);
 				} else {
 					composer.skipRest();
@@ -313,10 +316,10 @@ public final class ComposeLambda implements Function2 {
 					boolean callbackChanged = composer.hasChanged(callback);
 					Object remembered = composer.nextSlot();
 					if (callbackChanged || remembered == empty) {
-						remembered = new t9(5, callback);
+						remembered = new ConfirmAction(5, callback);
 						composer.storeSlot(remembered);
 					}
-					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-1898296307, new ym1(props, 1), composer), composer, 805306368, 494);
+					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-1898296307, new TimeDialogContent(props, 1), composer), composer, 805306368, 494);
 				} else {
 					composer.skipRest();
 				}
@@ -351,7 +354,7 @@ public final class ComposeLambda implements Function2 {
 					boolean callbackChanged = composer.hasChanged(callback);
 					Object remembered = composer.nextSlot();
 					if (callbackChanged || remembered == empty) {
-						remembered = new t9(9, callback);
+						remembered = new ConfirmAction(9, callback);
 						composer.storeSlot(remembered);
 					}
 					Dialogs.pickerDialog((Action) remembered, null, false, null, options, null, ComposeSupport.remember(-1593126206, new DateRangeDialogContent(props, 0), composer), composer, 805306368, 494);
@@ -389,15 +392,15 @@ public final class ComposeLambda implements Function2 {
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
 					SelectableRow defaults = SelectableRow.INSTANCE;
-					// zl1(12) is built only on the empty marker and takes no field, so it does not
-					// depend on state, style or label.
+					// RowChangeCallback(12) is built only on the empty marker and takes no field,
+					// so it does not depend on state, style or label.
 					Object remembered = composer.nextSlot();
 					if (remembered == empty) {
-						remembered = new zl1(12);
+						remembered = new RowChangeCallback(12);
 						composer.storeSlot(remembered);
 					}
-					// label feeds two separate ComposeSupport.remember wrappers, SlotLambda variants
-					// 2 and 3.
+					// label feeds two separate ComposeSupport.remember wrappers, SlotLambda
+					// variants 2 and 3.
 					defaults.compose(state, style, (Function1) remembered, null, false, null, ComposeSupport.remember(1645871153, new SlotLambda(label, 2), composer), ComposeSupport.remember(-1139074318, new SlotLambda(label, 3), composer), null, null, null, null, null, composer, 113246592, 1048184);
 				} else {
 					composer.skipRest();
@@ -464,8 +467,8 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, compositeKey, NodeSetters.SET_KEY_HASH);
 					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
-					// content runs between the node setup and endGroup(true), with the shared h31.a as
-					// its scope.
+					// content runs between the node setup and endGroup(true), with the shared
+					// h31.a as its scope.
 					content.renderIn(scope, composer, 6);
 					composer.endGroup(true);
 				} else {
@@ -483,9 +486,9 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// The modifier is built in this order: LayoutFunctions.paddedSymmetric with 0, 8
-					// and flag 1, then o55.e0 with z24.Max, then hka.X with scrollState and true.
-					// The combined result is what UiFunctions.materialize takes.
+					// The modifier is built in this order: LayoutFunctions.paddedSymmetric with 0,
+					// 8 and flag 1, then o55.e0 with z24.Max, then hka.X with scrollState and
+					// true. The combined result is what UiFunctions.materialize takes.
 					ModifierChain scrollable = hka.X(o55.e0(LayoutFunctions.paddedSymmetric(modifier, 0.0F, 8.0F, 1), z24.Max), scrollState, true);
 					ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN, Alignments.COLUMN_HORIZONTAL, composer, 0);
 					int compositeKey = Long.hashCode(composer.compositeKey);
@@ -520,8 +523,9 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// Errors.illegalState is called when weight is not greater than zero, and a NaN
-					// weight fails this test too. Weights above Float.MAX_VALUE are capped just below.
+					// Errors.illegalState is called when weight is not greater than zero, and a
+					// NaN weight fails this test too. Weights above Float.MAX_VALUE are capped
+					// just below.
 					if (!(weight > 0.0)) {
 						Errors.illegalState("invalid weight; must be greater than zero");
 					}
@@ -580,9 +584,9 @@ public final class ComposeLambda implements Function2 {
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
 					// Three slot values are read in a fixed order: the result of hka.F, then an
-					// fn7 over that scope and config, then a ug5 over the fn7. Each needs the one
-					// before it, so they cannot be reordered, and each is built only on the empty
-					// marker, not when config changes.
+					// ScaffoldState over that scope and config, then a ScaffoldPolicy over the
+					// ScaffoldState. Each needs the one before it, so they cannot be reordered,
+					// and each is built only on the empty marker, not when config changes.
 					Object remembered = composer.nextSlot();
 					if (remembered == empty) {
 						remembered = hka.F(composer);
@@ -591,19 +595,20 @@ public final class ComposeLambda implements Function2 {
 					ef1 rememberedScope = (ef1) remembered;
 					Object rememberedState = composer.nextSlot();
 					if (rememberedState == empty) {
-						rememberedState = new fn7(rememberedScope, config);
+						rememberedState = new ScaffoldState(rememberedScope, config);
 						composer.storeSlot(rememberedState);
 					}
-					fn7 state = (fn7) rememberedState;
+					ScaffoldState state = (ScaffoldState) rememberedState;
 					ModifierChain modifier = o55.D();
-					// leading and content go into eh4 in that order and are wrapped into a single
-					// ContentLambda, which ComposeHelpers.invokeAndClose emits as the node's content.
+					// leading and content go into ContentSequence in that order and are wrapped
+					// into a single ContentLambda, which ComposeHelpers.invokeAndClose emits as
+					// the node's content.
 					List contents = nx9.K(new Function2[]{leading, content});
-					eh4 combined = new eh4(0, contents);
+					ContentSequence combined = new ContentSequence(0, contents);
 					ContentLambda wrapped = new ContentLambda(1271844412, true, combined);
 					Object rememberedPolicy = composer.nextSlot();
 					if (rememberedPolicy == empty) {
-						rememberedPolicy = new ug5(state);
+						rememberedPolicy = new ScaffoldPolicy(state);
 						composer.storeSlot(rememberedPolicy);
 					}
 					MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
@@ -700,13 +705,13 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
 					ModifierChain firstSize = gx7.q(emptyModifier, 96.0F, 80.0F);
-					// zs8 tags 0, 1 and 2 each have their own slot and are rebuilt when hasChanged
-					// reports that state changed or the slot is empty. hasChanged is called before
-					// each of them, so there are three checks per pass.
+					// PartSizeObserver tags 0, 1 and 2 each have their own slot and are rebuilt
+					// when hasChanged reports that state changed or the slot is empty. hasChanged
+					// is called before each of them, so there are three checks per pass.
 					boolean stateChanged = composer.hasChanged(state);
 					Object firstRemembered = composer.nextSlot();
 					if (stateChanged || firstRemembered == empty) {
-						firstRemembered = new zs8(state, 0);
+						firstRemembered = new PartSizeObserver(state, 0);
 						composer.storeSlot(firstRemembered);
 					}
 					// When state is a ta, its F field adds a q93.C modifier; any other state adds
@@ -718,18 +723,18 @@ public final class ComposeLambda implements Function2 {
 					boolean stateChangedAgain = composer.hasChanged(state);
 					Object secondRemembered = composer.nextSlot();
 					if (stateChangedAgain || secondRemembered == empty) {
-						secondRemembered = new zs8(state, 1);
+						secondRemembered = new PartSizeObserver(state, 1);
 						composer.storeSlot(secondRemembered);
 					}
 					ModifierChain secondModifier = ru1.G(secondSize, (Function1) secondRemembered);
 					boolean stateChangedLast = composer.hasChanged(state);
 					Object thirdRemembered = composer.nextSlot();
 					if (stateChangedLast || thirdRemembered == empty) {
-						thirdRemembered = new zs8(state, 2);
+						thirdRemembered = new PartSizeObserver(state, 2);
 						composer.storeSlot(thirdRemembered);
 					}
-					// The second item chains zs8 tags 1 and 2, uses state.e() and index 1, and
-					// takes ta's G field instead of F.
+					// The second item chains PartSizeObserver tags 1 and 2, uses state.e() and
+					// index 1, and takes ta's G field instead of F.
 					nt8.l(z53.t(secondModifier, (Function1) thirdRemembered).then(state instanceof ta ? q93.C(emptyModifier, ((ta) state).G) : emptyModifier), state.e(),
 							state, 1, nt8.x(style, composer), callback, composer, 196608);
 					// Pairs with the row's beginNode.
@@ -751,20 +756,20 @@ public final class ComposeLambda implements Function2 {
 				if (composer.shouldCompose(force, active)) {
 					// host.x is the key for both hka.f calls and the first argument to layout.a.
 					yc key = host.x;
-					// Two br9 bodies, variants 0 and 1, each rebuilt when hasChanged reports that host
-					// changed or its slot is empty, are passed in that order under the same key
-					// before layout.a runs.
+					// Two HostEffect bodies, variants 0 and 1, each rebuilt when hasChanged
+					// reports that host changed or its slot is empty, are passed in that order
+					// under the same key before layout.a runs.
 					boolean hostChanged = composer.hasChanged(host);
 					Object firstEffect = composer.nextSlot();
 					if (hostChanged || firstEffect == empty) {
-						firstEffect = new br9(host, null, 0);
+						firstEffect = new HostEffect(host, null, 0);
 						composer.storeSlot(firstEffect);
 					}
 					hka.f(composer, key, (Function2) firstEffect);
 					boolean hostChangedAgain = composer.hasChanged(host);
 					Object secondEffect = composer.nextSlot();
 					if (hostChangedAgain || secondEffect == empty) {
-						secondEffect = new br9(host, null, 1);
+						secondEffect = new HostEffect(host, null, 1);
 						composer.storeSlot(secondEffect);
 					}
 					hka.f(composer, key, (Function2) secondEffect);

@@ -72,8 +72,8 @@ public class ComposeLambdaTest extends ComposerFixture {
                 body(18, new Emit("lead"), null, content("weighted")), body(20, new Emit("top"), content("main"), new dw2())};
         compose(0, bodies);
         assertEquals(5, composer.root.children.size());
-        assertTrue(composer.slots.get(0) instanceof nh);
-        assertTrue(node(4).policy instanceof ug5);
+        assertTrue(composer.slots.get(0) instanceof TargetObserver);
+        assertTrue(node(4).policy instanceof ScaffoldPolicy);
         assertEquals(Arrays.asList("top", "main"), Arrays.asList(node(4, 0).data, node(4, 1).data));
         assertTrue(node(2).policy instanceof ColumnPolicy);
         assertEquals("scrolled", node(2, 0).data);
@@ -96,7 +96,7 @@ public class ComposeLambdaTest extends ComposerFixture {
         compose(0, body(6, content("background"), new Emit("title"), content("body")));
         LayoutNode column = node(0);
         assertEquals("background", column.children.get(0).children.get(0).data);
-        gl1 remembered = (gl1) ((ContentLambda) ((List<?>) column.children.get(1).children.get(0).data).get(2)).body;
+        TitledContent remembered = (TitledContent) ((ContentLambda) ((List<?>) column.children.get(1).children.get(0).data).get(2)).body;
         assertSame(value, remembered.localValue);
         assertTrue(remembered.rtl);
     }
@@ -107,11 +107,11 @@ public class ComposeLambdaTest extends ComposerFixture {
         DatePickerDialogProps props = new DatePickerDialogProps();
         compose(0, body(8, new DialogOptions(), props, confirm), body(11, new DialogOptions(), new DateRangePickerDialogProps(true, true, true), confirm),
                 body(13, new RowState(), new RowStyle(), new SlotContent() { }));
-        t9 action = (t9) data(0).get(0);
+        ConfirmAction action = (ConfirmAction) data(0).get(0);
         assertSame(confirm, action.callback);
         assertEquals(6, action.kind);
         assertSame(props, ((DateDialogContent) ((ContentLambda) data(0).get(3)).body).props);
-        assertEquals(9, ((t9) data(1).get(0)).kind);
+        assertEquals(9, ((ConfirmAction) data(1).get(0)).kind);
         assertEquals(2, ((SlotLambda) ((ContentLambda) data(2).get(3)).body).kind);
 
         compose(1, body(8, new DialogOptions(), props, confirm));
@@ -205,7 +205,7 @@ public class ComposeLambdaTest extends ComposerFixture {
         cr9 host = new cr9(new yc());
         compose(0, body(25, host, new p61(), content("hosted")));
         assertEquals("hosted", node(0, 0).data);
-        br9 effect = (br9) composer.slots.get(1);
+        HostEffect effect = (HostEffect) composer.slots.get(1);
         assertSame(host.x, effect.ranFor);
     }
 }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class t9 implements Action
+public final class ConfirmAction implements Action
 {
     public final int kind;
     public final Action callback;
     
-    public t9(final int kind, final Action callback) {
+    public ConfirmAction(final int kind, final Action callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -8,12 +8,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class eh4 implements Function2
+public final class ContentSequence implements Function2
 {
     public final int kind;
     public final List contents;
     
-    public eh4(final int kind, final List contents) {
+    public ContentSequence(final int kind, final List contents) {
         this.kind = kind;
         this.contents = contents;
     }

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class zs8 implements Function1
+public final class PartSizeObserver implements Function1
 {
     public final pt8 state;
     public final int kind;
     
-    public zs8(final pt8 state, final int kind) {
+    public PartSizeObserver(final pt8 state, final int kind) {
         this.state = state;
         this.kind = kind;
     }

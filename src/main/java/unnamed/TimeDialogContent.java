@@ -5,12 +5,12 @@ package unnamed;
 
 import expo.modules.ui.TimePickerDialogProps;
 
-public final class ym1
+public final class TimeDialogContent
 {
     public final TimePickerDialogProps props;
     public final int kind;
     
-    public ym1(final TimePickerDialogProps props, final int kind) {
+    public TimeDialogContent(final TimePickerDialogProps props, final int kind) {
         this.props = props;
         this.kind = kind;
     }

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class zl1 implements Function1
+public final class RowChangeCallback implements Function1
 {
     public final int kind;
     
-    public zl1(final int kind) {
+    public RowChangeCallback(final int kind) {
         this.kind = kind;
     }
     

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class fn7
+public final class ScaffoldState
 {
     public final ef1 scope;
     public final dw2 config;
     
-    public fn7(final ef1 scope, final dw2 config) {
+    public ScaffoldState(final ef1 scope, final dw2 config) {
         this.scope = scope;
         this.config = config;
     }

@@ -6,14 +6,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class br9 implements Function2
+public final class HostEffect implements Function2
 {
     public final cr9 host;
     public final Object continuation;
     public final int kind;
     public Object ranFor;
     
-    public br9(final cr9 host, final Object continuation, final int kind) {
+    public HostEffect(final cr9 host, final Object continuation, final int kind) {
         this.host = host;
         this.continuation = continuation;
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class gl1
+public final class TitledContent
 {
     public final f23 localValue;
     public final Function2 title;
@@ -13,7 +13,7 @@ public final class gl1
     public final ContentLambda content;
     public final int kind;
     
-    public gl1(final f23 localValue, final Function2 title, final boolean rtl, final ContentLambda content, final int kind) {
+    public TitledContent(final f23 localValue, final Function2 title, final boolean rtl, final ContentLambda content, final int kind) {
         this.localValue = localValue;
         this.title = title;
         this.rtl = rtl;

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class nh implements Function1
+public final class TargetObserver implements Function1
 {
     public final gj5 target;
     public final int kind;
     
-    public nh(final gj5 target, final int kind) {
+    public TargetObserver(final gj5 target, final int kind) {
         this.target = target;
         this.kind = kind;
     }
