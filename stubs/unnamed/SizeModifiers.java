@@ -8,6 +8,10 @@ public final class SizeModifiers {
         return modifier.then(new ModifierChain("minSize", width, height));
     }
 
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return modifier.then(new ModifierChain("size", width, height));
+    }
+
     public static ModifierChain fullWidth() {
         return new ModifierChain("fullWidth");
     }

@@ -7,11 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ji3 implements w46 {
+public class ji3 implements HapticFeedback {
     public final List<Integer> performed = new ArrayList<>();
 
     @Override
-    public void a(int type) {
+    public void perform(int type) {
         performed.add(type);
     }
 }

@@ -11,7 +11,7 @@ public final class o55 {
         return new ModifierChain("fillMaxSize");
     }
 
-    public static ModifierChain e0(ModifierChain modifier, z24 size) {
+    public static ModifierChain e0(ModifierChain modifier, IntrinsicSize size) {
         return modifier.then(new ModifierChain("height", size));
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ta extends pt8 {
+public class ta extends SegmentedState {
     public final Object F;
     public final Object G;
 

@@ -17,6 +17,7 @@ import expo.modules.ui.TimePickerDialogProps;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class ComposeLambda implements Function2 {
      * Fixes kind at 24 and stores subject, style and callback where case 24 reads them; the size
      * argument is not stored.
      */
-    public ComposeLambda(float size, pt8 subject, us8 style, Action callback) {
+    public ComposeLambda(float size, SegmentedState subject, us8 style, Action callback) {
         this.kind = 24;
         this.subject = subject;
         this.extra = style;
@@ -59,7 +60,7 @@ public final class ComposeLambda implements Function2 {
 		// nodeFactory feeds createNode, and empty is the marker compared with nextSlot results.
 		int kind = this.kind;
 		float weight = 1.0F;
-		h31 scope = h31.a;
+		ColumnScope scope = ColumnScope.INSTANCE;
 		ModifierChain emptyModifier = EmptyModifierChain.INSTANCE;
 		NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
 		SlotMarker empty = SlotMarkers.EMPTY;
@@ -109,7 +110,6 @@ public final class ComposeLambda implements Function2 {
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, combined);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -183,7 +183,6 @@ public final class ComposeLambda implements Function2 {
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, emptyModifier);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -205,10 +204,10 @@ public final class ComposeLambda implements Function2 {
 					// when the v71.n value equals LayoutDir.Rtl.
 					f23 localValue = (f23) composer.readLocal(v71.i);
 					boolean rtl = composer.readLocal(v71.n) == LayoutDir.Rtl;
-					// The background box uses scope.b(false, 1.0F) as its modifier. Its
+					// The background box uses scope.weight(false, 1.0F) as its modifier. Its
 					// endGroup(true) runs right after backgroundContent, so the overlay box that
 					// follows is emitted after it rather than inside it.
-					ModifierChain fill = scope.b(false, 1.0F);
+					ModifierChain fill = scope.weight(false, 1.0F);
 					AlignmentValue alignment = Alignments.BOX;
 					LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(alignment, false);
 					int boxKey = Long.hashCode(composer.compositeKey);
@@ -228,9 +227,9 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, boxModifier, modifierUpdate);
 					backgroundContent.renderIn(scope, composer, 6);
 					composer.endGroup(true);
-					// The overlay is aligned through scope.a with cj3.P and then combined with
+					// The overlay is aligned through scope.align with cj3.P and then combined with
 					// jl1.a through LayoutFunctions.padded.
-					ModifierChain aligned = LayoutFunctions.padded(scope.a(emptyModifier, cj3.P), jl1.a);
+					ModifierChain aligned = LayoutFunctions.padded(scope.align(emptyModifier, cj3.P), jl1.a);
 					LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(alignment, false);
 					int overlayKey = Long.hashCode(composer.compositeKey);
 					LocalsMap overlayLocals = composer.currentLocals();
@@ -245,7 +244,7 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, overlayLocals, localsUpdate);
 					Shortcuts.setKeyHash(overlayKey, composer, keyUpdate, composer);
 					NodeUpdater.set(composer, overlayModifier, modifierUpdate);
-					f34.h(r21.e(composer, 25), Tokens.resolve(composer, 9), ComposeSupport.remember(-1103927529, new TitledContent(localValue, title, rtl, content, 1), composer), composer, 384);
+					TitledSurface.compose(ColorSchemes.resolveToken(composer, 25), Tokens.resolve(composer, 9), ComposeSupport.remember(-1103927529, new TitledContent(localValue, title, rtl, content, 1), composer), composer, 384);
 					// These two endGroup(true) calls pair with the overlay's beginNode and then
 					// the column's beginNode; dropping either breaks the pairing the other nodes
 					// keep.
@@ -257,7 +256,7 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				xm1 state = (xm1) this.subject;
+				DateInputState state = (DateInputState) this.subject;
 				kl1 colors = (kl1) this.extra;
 				PickerStyle props = (PickerStyle) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
@@ -269,7 +268,7 @@ public final class ComposeLambda implements Function2 {
 					// Cases 7 and 10 pass values read from the state object, a modifier built by
 					// LayoutFunctions.padded on emptyModifier, props.dateFormatter and a fixed int
 					// flag.
-					el1.a.a(state.c(), state.b(), colors, LayoutFunctions.padded(emptyModifier, vm1.c), props.dateFormatter, composer, 199680);
+					DateInput.INSTANCE.compose(state.getSelection(), state.getDisplayedMonth(), colors, LayoutFunctions.padded(emptyModifier, vm1.c), props.dateFormatter, composer, 199680);
 				} else {
 					composer.skipRest();
 				}
@@ -335,7 +334,7 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					ho5.F.p(state.getStart(), state.getEnd(), state.displayedMonth, colors, LayoutFunctions.padded(emptyModifier, wn1.c), props.dateFormatter, composer, 1597440);
+					DateRangeInput.INSTANCE.compose(state.getStart(), state.getEnd(), state.displayedMonth, colors, LayoutFunctions.padded(emptyModifier, wn1.c), props.dateFormatter, composer, 1597440);
 				} else {
 					composer.skipRest();
 				}
@@ -410,10 +409,10 @@ public final class ComposeLambda implements Function2 {
 			case 14:
 				// Passes the fields and the boxed p2 unchanged and returns the helper's result as
 				// is.
-				return HostView.o((p21) this.subject, (HostView) this.extra, (o51) this.context, (TreeComposer) p1, (Integer) p2);
+				return HostView.o((ColorScheme) this.subject, (HostView) this.extra, (o51) this.context, (TreeComposer) p1, (Integer) p2);
 			case 15: {
-				p21 colorScheme = (p21) this.subject;
-				of5 shapes = (of5) this.extra;
+				ColorScheme colorScheme = (ColorScheme) this.subject;
+				Shapes shapes = (Shapes) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
@@ -421,18 +420,18 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// A null colorScheme is replaced by one built with r21.f from mostly zeros
-					// plus four gca.e values; a non-null scheme passes through untouched.
+					// A null colorScheme is replaced by one built with ColorSchemes.scheme from
+					// mostly zeros plus four Colors.rgb values; a non-null scheme passes through
+					// untouched.
 					if (colorScheme == null) {
-						y98 defaults = r21.a;
-						colorScheme = r21.f(0L, 0L, 0L, gca.e(79, 55, 139), 0L, 0L, 0L, 0L, gca.e(74, 68, 88), 0L, 0L, 0L,
-								gca.e(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, gca.e(140, 29, 24), 0L, 0L,
+						colorScheme = ColorSchemes.scheme(0L, 0L, 0L, Colors.rgb(79, 55, 139), 0L, 0L, 0L, 0L, Colors.rgb(74, 68, 88), 0L, 0L, 0L,
+								Colors.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Colors.rgb(140, 29, 24), 0L, 0L,
 								0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 								-33558793, 65535);
 					}
-					// A null shapes falls back to mf5.a, and ts7 and t49 are created fresh on each
-					// pass that reaches here.
-					p15.b(colorScheme, shapes == null ? mf5.a : shapes, new ts7(), new t49(), content, composer, 0);
+					// A null shapes falls back to ShapeDefaults.SHAPES, and Typography and
+					// MotionScheme are created fresh on each pass that reaches here.
+					Themes.theme(colorScheme, shapes == null ? ShapeDefaults.SHAPES : shapes, new Typography(), new MotionScheme(), content, composer, 0);
 				} else {
 					composer.skipRest();
 				}
@@ -455,7 +454,6 @@ public final class ComposeLambda implements Function2 {
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, padded);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -468,7 +466,7 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
 					// content runs between the node setup and endGroup(true), with the shared
-					// h31.a as its scope.
+					// ColumnScope.INSTANCE as its scope.
 					content.renderIn(scope, composer, 6);
 					composer.endGroup(true);
 				} else {
@@ -487,14 +485,14 @@ public final class ComposeLambda implements Function2 {
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
 					// The modifier is built in this order: LayoutFunctions.paddedSymmetric with 0,
-					// 8 and flag 1, then o55.e0 with z24.Max, then hka.X with scrollState and
-					// true. The combined result is what UiFunctions.materialize takes.
-					ModifierChain scrollable = hka.X(o55.e0(LayoutFunctions.paddedSymmetric(modifier, 0.0F, 8.0F, 1), z24.Max), scrollState, true);
+					// 8 and flag 1, then o55.e0 with IntrinsicSize.Max, then hka.X with
+					// scrollState and true. The combined result is what UiFunctions.materialize
+					// takes.
+					ModifierChain scrollable = hka.X(o55.e0(LayoutFunctions.paddedSymmetric(modifier, 0.0F, 8.0F, 1), IntrinsicSize.Max), scrollState, true);
 					ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN, Alignments.COLUMN_HORIZONTAL, composer, 0);
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, scrollable);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -532,13 +530,12 @@ public final class ComposeLambda implements Function2 {
 					// The second and fourth numeric arguments are 12 only when leading or trailing
 					// is non-null. For example, leading null with trailing present gives 0, 0, 12,
 					// 0.
-					ModifierChain weighted = LayoutFunctions.paddedSides(new hi4(true, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+					ModifierChain weighted = LayoutFunctions.paddedSides(new WeightModifier(true, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
 							leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
 					LayoutPolicy policy = BoxPolicies.boxPolicy(Alignments.BOX, false);
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, weighted);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -557,19 +554,19 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				l07 offsetHolder = (l07) this.subject;
-				bk7 converter = (bk7) this.extra;
-				zj7 scrollScope = (zj7) this.context;
+				ScrolledOffset offsetHolder = (ScrolledOffset) this.subject;
+				ScrollingLogic converter = (ScrollingLogic) this.extra;
+				ScrollScope scrollScope = (ScrollScope) this.context;
 				// p1 is a Float target, and p2 is a Float read only for its type. offsetHolder.x
-				// moves by the amount inner.d reports, not by the distance requested.
+				// moves by the amount inner.dispatchScroll reports, not by the distance requested.
 				float target = (Float) p1;
 				((Float) p2).floatValue();
 				// The request is target minus the current x, run through e and then i. For
 				// example, x=10 and target=25 request 15; if 15 comes back through h and e, x
 				// becomes 25, while a smaller return leaves x short of the target.
-				long delta = converter.i(converter.e(target - offsetHolder.x));
-				bk7 inner = scrollScope.a;
-				float consumed = converter.e(converter.h(inner.d(inner.k, delta, 1)));
+				long delta = converter.toOffset(converter.reverseIfNeeded(target - offsetHolder.x));
+				ScrollingLogic inner = scrollScope.logic;
+				float consumed = converter.reverseIfNeeded(converter.fromOffset(inner.dispatchScroll(inner.scope, delta, 1)));
 				offsetHolder.x += consumed;
 				return Unit.INSTANCE;
 			}
@@ -603,7 +600,7 @@ public final class ComposeLambda implements Function2 {
 					// leading and content go into ContentSequence in that order and are wrapped
 					// into a single ContentLambda, which ComposeHelpers.invokeAndClose emits as
 					// the node's content.
-					List contents = nx9.K(new Function2[]{leading, content});
+					List contents = CollectionsKt.listOf(new Function2[]{leading, content});
 					ContentSequence combined = new ContentSequence(0, contents);
 					ContentLambda wrapped = new ContentLambda(1271844412, true, combined);
 					Object rememberedPolicy = composer.nextSlot();
@@ -615,7 +612,6 @@ public final class ComposeLambda implements Function2 {
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, modifier);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -652,32 +648,33 @@ public final class ComposeLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 23: {
-				// accumulated.x is replaced by or5.f of itself and dragAmount.a before use, so
-				// repeated calls build a running total. position then combines origin.x with that
-				// total.
-				n07 accumulated = (n07) this.subject;
-				ho8 manager = (ho8) this.extra;
-				n07 origin = (n07) this.context;
-				l96 change = (l96) p1;
-				or5 dragAmount = (or5) p2;
-				long total = accumulated.x = or5.f(accumulated.x, dragAmount.a);
-				long position = or5.f(origin.x, total);
-				// manager.A is called with yh3.Cursor on every call; change.a and the feedback
-				// step run only when manager.u accepts manager.n().
-				manager.A(yh3.Cursor, position);
-				if (manager.u(manager.n())) {
-					change.a();
-					ji3 feedback = manager.j;
-					// feedback comes from manager.j and may be null, in which case only the
-					// feedback call is skipped and change.a has already run.
+				// accumulated.x is replaced by Offset.plus of itself and dragAmount.packedValue
+				// before use, so repeated calls build a running total. position then combines
+				// origin.x with that total.
+				OffsetHolder accumulated = (OffsetHolder) this.subject;
+				SelectionManager manager = (SelectionManager) this.extra;
+				OffsetHolder origin = (OffsetHolder) this.context;
+				PointerChange change = (PointerChange) p1;
+				Offset dragAmount = (Offset) p2;
+				long total = accumulated.x = Offset.plus(accumulated.x, dragAmount.packedValue);
+				long position = Offset.plus(origin.x, total);
+				// manager.moveHandle is called with SelectionHandle.Cursor on every call;
+				// change.consume and the feedback step run only when manager.updateSelection
+				// accepts manager.selectionAtHandle().
+				manager.moveHandle(SelectionHandle.Cursor, position);
+				if (manager.updateSelection(manager.selectionAtHandle())) {
+					change.consume();
+					ji3 feedback = manager.hapticFeedback;
+					// feedback comes from manager.hapticFeedback and may be null, in which case
+					// only the feedback call is skipped and change.consume has already run.
 					if (feedback != null) {
-						((w46) feedback).a(9);
+						((HapticFeedback) feedback).perform(9);
 					}
 				}
 				return Unit.INSTANCE;
 			}
 			case 24: {
-				pt8 state = (pt8) this.subject;
+				SegmentedState state = (SegmentedState) this.subject;
 				us8 style = (us8) this.extra;
 				Action callback = (Action) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
@@ -686,13 +683,12 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// Emits a row holding two nt8.l items of 96 by 80, with an nt8.e item of 24 by
-					// 80 between them.
+					// Emits a row holding two SegmentedItems.item items of 96 by 80, with a
+					// SegmentedItems.spacer item of 24 by 80 between them.
 					RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW, Alignments.ROW_VERTICAL, composer, 0);
 					int compositeKey = Long.hashCode(composer.compositeKey);
 					LocalsMap locals = composer.currentLocals();
 					ModifierChain materialized = UiFunctions.materialize(composer, emptyModifier);
-					k61.f.getClass();
 					composer.beginNode();
 					if (composer.inserting) {
 						composer.createNode(nodeFactory);
@@ -704,7 +700,7 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, compositeKey, NodeSetters.SET_KEY_HASH);
 					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
-					ModifierChain firstSize = gx7.q(emptyModifier, 96.0F, 80.0F);
+					ModifierChain firstSize = SizeModifiers.size(emptyModifier, 96.0F, 80.0F);
 					// PartSizeObserver tags 0, 1 and 2 each have their own slot and are rebuilt
 					// when hasChanged reports that state changed or the slot is empty. hasChanged
 					// is called before each of them, so there are three checks per pass.
@@ -715,11 +711,12 @@ public final class ComposeLambda implements Function2 {
 						composer.storeSlot(firstRemembered);
 					}
 					// When state is a ta, its F field adds a q93.C modifier; any other state adds
-					// emptyModifier. The first item gets nt8.r(state) and index 0.
-					nt8.l(ru1.G(firstSize, (Function1) firstRemembered).then(state instanceof ta ? q93.C(emptyModifier, ((ta) state).F) : emptyModifier),
-							nt8.r(state), state, 0, nt8.x(style, composer), callback, composer, 196608);
-					nt8.e(gx7.q(emptyModifier, 24.0F, 80.0F), composer, 0);
-					ModifierChain secondSize = gx7.q(emptyModifier, 96.0F, 80.0F);
+					// emptyModifier. The first item gets SegmentedItems.firstLabel(state) and
+					// index 0.
+					SegmentedItems.item(ru1.G(firstSize, (Function1) firstRemembered).then(state instanceof ta ? q93.C(emptyModifier, ((ta) state).F) : emptyModifier),
+							SegmentedItems.firstLabel(state), state, 0, SegmentedItems.itemStyle(style, composer), callback, composer, 196608);
+					SegmentedItems.spacer(SizeModifiers.size(emptyModifier, 24.0F, 80.0F), composer, 0);
+					ModifierChain secondSize = SizeModifiers.size(emptyModifier, 96.0F, 80.0F);
 					boolean stateChangedAgain = composer.hasChanged(state);
 					Object secondRemembered = composer.nextSlot();
 					if (stateChangedAgain || secondRemembered == empty) {
@@ -733,10 +730,10 @@ public final class ComposeLambda implements Function2 {
 						thirdRemembered = new PartSizeObserver(state, 2);
 						composer.storeSlot(thirdRemembered);
 					}
-					// The second item chains PartSizeObserver tags 1 and 2, uses state.e() and
-					// index 1, and takes ta's G field instead of F.
-					nt8.l(z53.t(secondModifier, (Function1) thirdRemembered).then(state instanceof ta ? q93.C(emptyModifier, ((ta) state).G) : emptyModifier), state.e(),
-							state, 1, nt8.x(style, composer), callback, composer, 196608);
+					// The second item chains PartSizeObserver tags 1 and 2, uses
+					// state.getSecondLabel() and index 1, and takes ta's G field instead of F.
+					SegmentedItems.item(z53.t(secondModifier, (Function1) thirdRemembered).then(state instanceof ta ? q93.C(emptyModifier, ((ta) state).G) : emptyModifier), state.getSecondLabel(),
+							state, 1, SegmentedItems.itemStyle(style, composer), callback, composer, 196608);
 					// Pairs with the row's beginNode.
 					composer.endGroup(true);
 				} else {
@@ -746,7 +743,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			default: {
 				cr9 host = (cr9) this.subject;
-				p61 layout = (p61) this.extra;
+				KeyedLayout layout = (KeyedLayout) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
@@ -754,11 +751,12 @@ public final class ComposeLambda implements Function2 {
 				int force = changed & 1;
 				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
 				if (composer.shouldCompose(force, active)) {
-					// host.x is the key for both hka.f calls and the first argument to layout.a.
+					// host.x is the key for both hka.f calls and the first argument to
+					// layout.compose.
 					yc key = host.x;
 					// Two HostEffect bodies, variants 0 and 1, each rebuilt when hasChanged
 					// reports that host changed or its slot is empty, are passed in that order
-					// under the same key before layout.a runs.
+					// under the same key before layout.compose runs.
 					boolean hostChanged = composer.hasChanged(host);
 					Object firstEffect = composer.nextSlot();
 					if (hostChanged || firstEffect == empty) {
@@ -773,7 +771,7 @@ public final class ComposeLambda implements Function2 {
 						composer.storeSlot(secondEffect);
 					}
 					hka.f(composer, key, (Function2) secondEffect);
-					layout.a(key, content, composer, 0);
+					layout.compose(key, content, composer, 0);
 				} else {
 					composer.skipRest();
 				}

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class PartSizeObserver implements Function1
 {
-    public final pt8 state;
+    public final SegmentedState state;
     public final int kind;
     
-    public PartSizeObserver(final pt8 state, final int kind) {
+    public PartSizeObserver(final SegmentedState state, final int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -124,38 +124,38 @@ public class ComposeLambdaTest extends ComposerFixture {
         style.dateFormatter = "formatter";
         DateRangeSelection range = new DateRangeSelection(1L, 2L);
         range.displayedMonth = 3L;
-        xm1 date = new xm1(5L, 6L);
+        DateInputState date = new DateInputState(5L, 6L);
         compose(0, body(7, date, new kl1(), style), body(10, range, new kl1(), style),
                 body(12, range, new DateRangePickerDialogProps(true, false, true), style), body(15, null, null, content("themed")));
         assertEquals(Arrays.asList(5L, 6L), data(0).subList(0, 2));
         assertEquals("formatter", data(0).get(3));
         assertEquals(Arrays.asList(1L, 2L, 3L), data(1).subList(0, 3));
         assertEquals(Arrays.asList(range, true, false, true, style), data(2));
-        p21 scheme = (p21) data(3).get(0);
+        ColorScheme scheme = (ColorScheme) data(3).get(0);
         assertEquals(0xFF4F378BL, scheme.colors[3]);
-        assertSame(mf5.a, data(3).get(1));
+        assertSame(ShapeDefaults.SHAPES, data(3).get(1));
         assertEquals("themed", node(3, 0).data);
     }
 
     @Test
     public void hostViewResultIsReturned() {
         composer.startPass();
-        assertSame(Unit.INSTANCE, new ComposeLambda(new p21(), new HostView(), (ma3) null, 0, 14).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposeLambda(new ColorScheme(), new HostView(), (ma3) null, 0, 14).invoke(composer, 0));
         assertTrue(data(0).get(1) instanceof HostView);
     }
 
     @Test
     public void scrollStepConsumesWhatTheScrollableTakes() {
-        l07 offset = new l07();
-        bk7 logic = new bk7(false, 10f);
-        ComposeLambda step = body(19, offset, logic, new zj7(logic));
+        ScrolledOffset offset = new ScrolledOffset();
+        ScrollingLogic logic = new ScrollingLogic(false, 10f);
+        ComposeLambda step = body(19, offset, logic, new ScrollScope(logic));
         step.invoke(4f, 0f);
         assertEquals(4f, offset.x, 0f);
         step.invoke(25f, 0f);
         assertEquals(10f, offset.x, 0f);
-        bk7 reversed = new bk7(true, 10f);
+        ScrollingLogic reversed = new ScrollingLogic(true, 10f);
         reversed.value = 10f;
-        body(19, new l07(), reversed, new zj7(reversed)).invoke(3f, 0f);
+        body(19, new ScrolledOffset(), reversed, new ScrollScope(reversed)).invoke(3f, 0f);
         assertEquals(7f, reversed.value, 0f);
     }
 
@@ -165,21 +165,21 @@ public class ComposeLambdaTest extends ComposerFixture {
 
     @Test
     public void handleDragMovesTheCursorAndFeedsBackOnlyWhenTheSelectionChanges() {
-        n07 total = new n07(0L);
-        ho8 manager = new ho8();
+        OffsetHolder total = new OffsetHolder(0L);
+        SelectionManager manager = new SelectionManager();
         ji3 feedback = new ji3();
-        manager.j = feedback;
-        ComposeLambda drag = body(23, total, manager, new n07(offset(10f, 5f)));
-        l96 first = new l96();
-        drag.invoke(first, new or5(offset(2f, 0f)));
+        manager.hapticFeedback = feedback;
+        ComposeLambda drag = body(23, total, manager, new OffsetHolder(offset(10f, 5f)));
+        PointerChange first = new PointerChange();
+        drag.invoke(first, new Offset(offset(2f, 0f)));
         assertEquals(offset(12f, 5f), manager.position);
         assertTrue(first.consumed);
-        l96 second = new l96();
-        drag.invoke(second, new or5(offset(0.2f, 1f)));
+        PointerChange second = new PointerChange();
+        drag.invoke(second, new Offset(offset(0.2f, 1f)));
         assertFalse(second.consumed);
         assertEquals(Arrays.asList(9), feedback.performed);
-        manager.j = null;
-        drag.invoke(new l96(), new or5(offset(3f, 0f)));
+        manager.hapticFeedback = null;
+        drag.invoke(new PointerChange(), new Offset(offset(3f, 0f)));
         assertEquals(1, feedback.performed.size());
     }
 
@@ -196,14 +196,14 @@ public class ComposeLambdaTest extends ComposerFixture {
         assertEquals("two", ((List<?>) row.children.get(2).data).get(0));
         assertTrue(((ModifierChain) row.children.get(2).modifier).elements.containsAll(Arrays.asList("sized", "g")));
         Object observer = composer.slots.get(1);
-        compose(0, new ComposeLambda(1f, new pt8(), new us8(), new Action() { }));
+        compose(0, new ComposeLambda(1f, new SegmentedState(), new us8(), new Action() { }));
         assertTrue(observer != composer.slots.get(1));
     }
 
     @Test
     public void hostEffectsRunWhenTheKeyChanges() {
         cr9 host = new cr9(new yc());
-        compose(0, body(25, host, new p61(), content("hosted")));
+        compose(0, body(25, host, new KeyedLayout(), content("hosted")));
         assertEquals("hosted", node(0, 0).data);
         HostEffect effect = (HostEffect) composer.slots.get(1);
         assertSame(host.x, effect.ranFor);

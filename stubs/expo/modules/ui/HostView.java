@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 import unnamed.TreeComposerImpl;
 import unnamed.o51;
-import unnamed.p21;
+import unnamed.ColorScheme;
 import unnamed.TreeComposer;
 
 public class HostView {
-    public static Object o(p21 colorScheme, HostView view, o51 content, TreeComposer composer, Integer changed) {
+    public static Object o(ColorScheme colorScheme, HostView view, o51 content, TreeComposer composer, Integer changed) {
         ((TreeComposerImpl) composer).emitNode(null, Arrays.asList(colorScheme, view, content), null);
         return Unit.INSTANCE;
     }

@@ -1,23 +1,22 @@
 /*
- * Stand-in, under its short name, for the Compose Material date input state: c is the selection, b the
- * displayed month.
+ * Stand-in for the Compose Material date input state: its selection and displayed month.
  */
 package unnamed;
 
-public class xm1 {
+public class DateInputState {
     private final Object selection;
     private final Object displayedMonth;
 
-    public xm1(Object selection, Object displayedMonth) {
+    public DateInputState(Object selection, Object displayedMonth) {
         this.selection = selection;
         this.displayedMonth = displayedMonth;
     }
 
-    public Object c() {
+    public Object getSelection() {
         return selection;
     }
 
-    public Object b() {
+    public Object getDisplayedMonth() {
         return displayedMonth;
     }
 }

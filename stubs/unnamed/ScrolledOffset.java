@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an outside holder of the offset scrolled so far.
+ */
+package unnamed;
+
+public class ScrolledOffset {
+    public float x;
+}

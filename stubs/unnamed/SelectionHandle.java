@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Compose foundation selection handle kind.
+ */
+package unnamed;
+
+public enum SelectionHandle {
+    Cursor
+}

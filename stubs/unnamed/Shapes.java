@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material shapes.
+ */
+package unnamed;
+
+public class Shapes {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose Material typography.
+ */
+package unnamed;
+
+public class Typography {
+}

@@ -1,7 +1,0 @@
-/*
- * Stand-in, under its short name, for the Compose Material motion scheme.
- */
-package unnamed;
-
-public class t49 {
-}
