@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class DateInput {
     public static final DateInput INSTANCE = new DateInput();
 
-    public void compose(Object selection, Object displayedMonth, kl1 colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
+    public void compose(Object selection, Object displayedMonth, PickerColors colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, Arrays.asList(selection, displayedMonth, colors, formatter), null);
     }
 }

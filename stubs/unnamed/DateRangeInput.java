@@ -9,7 +9,7 @@ import java.util.Arrays;
 public final class DateRangeInput {
     public static final DateRangeInput INSTANCE = new DateRangeInput();
 
-    public void compose(Object start, Object end, Object displayedMonth, kl1 colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
+    public void compose(Object start, Object end, Object displayedMonth, PickerColors colors, ModifierChain modifier, Object formatter, TreeComposerImpl composer, int changed) {
         composer.emitNode(modifier, Arrays.asList(start, end, displayedMonth, colors, formatter), null);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class hka {
-    public static ModifierChain X(ModifierChain modifier, fj7 state, boolean enabled) {
+    public static ModifierChain X(ModifierChain modifier, ScrollState state, boolean enabled) {
         return modifier.then(new ModifierChain("scroll", state, enabled));
     }
 

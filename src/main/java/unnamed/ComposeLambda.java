@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 7: {
 				DateInputState state = (DateInputState) this.subject;
-				kl1 colors = (kl1) this.extra;
+				PickerColors colors = (PickerColors) this.extra;
 				PickerStyle props = (PickerStyle) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
@@ -326,7 +326,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 10: {
 				DateRangeSelection state = (DateRangeSelection) this.subject;
-				kl1 colors = (kl1) this.extra;
+				PickerColors colors = (PickerColors) this.extra;
 				PickerStyle props = (PickerStyle) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
@@ -476,7 +476,7 @@ public final class ComposeLambda implements Function2 {
 			}
 			case 17: {
 				ModifierChain modifier = (ModifierChain) this.subject;
-				fj7 scrollState = (fj7) this.extra;
+				ScrollState scrollState = (ScrollState) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
 				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;

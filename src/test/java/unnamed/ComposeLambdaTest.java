@@ -68,7 +68,7 @@ public class ComposeLambdaTest extends ComposerFixture {
     public void nodeBodiesEmitOnceThenSkipWhenNothingChanged() {
         ComposeLambda[] bodies = {body(1, new ModifierChain(), new gj5(), content("observed")),
                 body(16, new ModifierChain(), new EdgeInsets(1f, 2f, 3f, 4f), content("padded")),
-                body(17, new ModifierChain(), new fj7(), content("scrolled")),
+                body(17, new ModifierChain(), new ScrollState(), content("scrolled")),
                 body(18, new Emit("lead"), null, content("weighted")), body(20, new Emit("top"), content("main"), new dw2())};
         compose(0, bodies);
         assertEquals(5, composer.root.children.size());
@@ -125,7 +125,7 @@ public class ComposeLambdaTest extends ComposerFixture {
         DateRangeSelection range = new DateRangeSelection(1L, 2L);
         range.displayedMonth = 3L;
         DateInputState date = new DateInputState(5L, 6L);
-        compose(0, body(7, date, new kl1(), style), body(10, range, new kl1(), style),
+        compose(0, body(7, date, new PickerColors(), style), body(10, range, new PickerColors(), style),
                 body(12, range, new DateRangePickerDialogProps(true, false, true), style), body(15, null, null, content("themed")));
         assertEquals(Arrays.asList(5L, 6L), data(0).subList(0, 2));
         assertEquals("formatter", data(0).get(3));

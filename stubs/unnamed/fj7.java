@@ -1,8 +1,0 @@
-/*
- * Stand-in, under its short name, for an outside Compose value that the composable bodies only
- * cast and pass on: a scroll state.
- */
-package unnamed;
-
-public class fj7 {
-}

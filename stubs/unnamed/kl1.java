@@ -1,8 +1,0 @@
-/*
- * Stand-in, under its short name, for an outside Compose value that the composable bodies only
- * cast and pass on: a picker's colours.
- */
-package unnamed;
-
-public class kl1 {
-}
