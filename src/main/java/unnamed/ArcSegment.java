@@ -38,15 +38,13 @@ public final class ArcSegment extends PathStep
         // call.
         m.invert(inverse);
         path.transform(inverse);
-        final float startAngle = this.startAngle;
-        final float sweepAngle = this.sweepAngle;
         // One static RectF is reused by all instances and calls, which avoids an allocation on
         // each transform.
         final RectF rectF = ArcSegment.tempRect;
         rectF.set(this.left, this.top, this.right, this.bottom);
         // With forceMoveTo false, a line joins the current path point to the arc start if the two
         // differ.
-        path.arcTo(rectF, startAngle, sweepAngle, false);
+        path.arcTo(rectF, this.startAngle, this.sweepAngle, false);
         path.transform(m);
     }
 }

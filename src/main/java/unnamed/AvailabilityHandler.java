@@ -30,35 +30,25 @@ public final class AvailabilityHandler extends LooperHandler
     
     @Override
     public final void handleMessage(final Message message) {
-        final int i;
-        i = message.what;
-        if (i != 1) {
-            final StringBuilder sb = new StringBuilder();
-            sb.append("Don't know how to handle this message: ");
-            sb.append(i);
-            Log.w("GoogleApiAvailability", sb.toString());
+        final int what = message.what;
+        if (what != 1) {
+            Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + what);
             return;
         }
-        final AvailabilityChecker availability;
-        availability = this.availability;
-        final Context appContext;
-        appContext = this.appContext;
-        final int b;
-        b = availability.checkStatus(appContext, AvailabilityVersion.CODE);
+        final int status = this.availability.checkStatus(this.appContext, AvailabilityVersion.CODE);
         // A status that cannot be resolved ends here with no notification.
-        if (availability.isResolvable(b)) {
-            final Intent a;
-            a = availability.resolutionIntent(b, appContext, "n");
+        if (this.availability.isResolvable(status)) {
+            final Intent resolution = this.availability.resolutionIntent(status, this.appContext, "n");
             PendingIntent activity;
             // If there is no resolution intent, the notification is still shown, with a null
             // pending intent.
-            if (a == null) {
+            if (resolution == null) {
                 activity = null;
             }
             else {
-                activity = PendingIntent.getActivity(appContext, 0, a, 201326592);
+                activity = PendingIntent.getActivity(this.appContext, 0, resolution, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }
-            availability.showNotification(appContext, b, activity);
+            this.availability.showNotification(this.appContext, status, activity);
         }
     }
 }

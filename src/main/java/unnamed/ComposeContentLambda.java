@@ -19,8 +19,6 @@ import expo.modules.ui.DateTimePickerProps;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.HorizontalFloatingToolbarVariant;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -367,7 +365,6 @@ public final class ComposeContentLambda implements Function2 {
                 final String callingMethod = (String) fourth;
                 final InstanceTask task = (InstanceTask) obj;
                 final String stage = (String) obj2;
-                final AtomicInteger counter = ReactHostImpl.x;
                 // The result is read before the fault and cancel flags are checked, but it is
                 // returned only when neither flag is set.
                 ReactInstance instance = (ReactInstance) task.getResult();
@@ -411,8 +408,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // Reached after a fault with an error, a cancellation or a null result, and in
                 // each of these the host's current instance is returned.
-                instance = current;
-                return instance;
+                return current;
             }
             case 11: {
                 final RowState rowState = (RowState) first;
@@ -499,10 +495,10 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final MutableValue checked2 = (MutableValue) second;
+                final MutableValue state = (MutableValue) second;
                 final ContentHost host = (ContentHost) first;
                 final EdgeInsets insets = (EdgeInsets) third;
-                final Function2 function2 = (Function2) fourth;
+                final Function2 content = (Function2) fourth;
                 final int changed = (Integer) obj2;
                 final boolean mustRun = (changed & 3) != 2;
                 final TreeComposerImpl composer = (TreeComposerImpl) obj;
@@ -512,7 +508,7 @@ public final class ComposeContentLambda implements Function2 {
                     // A property reference to state's value is handed to the layout lambda instead
                     // of the value itself, so the lambda can read the value at layout time rather
                     // than capturing it at composition.
-                    final PropertyRef valueRef = new PropertyRef(checked2, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    final PropertyRef valueRef = new PropertyRef(state, MutableValue.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // host must be a ContentHostImpl, because any other ContentHost implementation
                     // fails this cast.
                     final HostAnchor anchor = ((ContentHostImpl) host).anchor;
@@ -533,19 +529,19 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.syncNode(composer);
                     NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                     // Unlike the other node cases, there is no explicit endGroup(true) here.
-                    // Composing function2 and closing the node are left to this call, with the
+                    // Composing content and closing the node are left to this call, with the
                     // true flag.
-                    ComposeHelpers.invokeAndClose(0, function2, composer, true);
+                    ComposeHelpers.invokeAndClose(0, content, composer, true);
                 } else {
                     composer.skipRest();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                final Function2 function3 = (Function2) first;
-                final Function2 function4 = (Function2) second;
+                final Function2 leading = (Function2) first;
+                final Function2 trailing = (Function2) second;
                 final SlotColors colors = (SlotColors) third;
-                final ContentLambda n7 = (ContentLambda) fourth;
+                final ContentLambda content = (ContentLambda) fourth;
                 final int changed = (Integer) obj2;
                 final AlignmentValue boxAlignment = Alignments.BOX;
                 final boolean mustRun = (changed & 3) != 2;
@@ -583,7 +579,7 @@ public final class ComposeContentLambda implements Function2 {
                     // An absent slot still opens and closes an empty group, under a key different
                     // from the present case. Adding or removing the slot then swaps groups instead
                     // of shifting the ones that follow.
-                    if (function3 == null) {
+                    if (leading == null) {
                         composer.beginGroup(112051624);
                         composer.endGroup(false);
                     } else {
@@ -606,12 +602,12 @@ public final class ComposeContentLambda implements Function2 {
                         Shortcuts.setKeyHash(leadingKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, leadingMaterialized, setModifier);
                         // The leading color and leading text style are provided as locals while
-                        // function3 composes, so its content picks them up without parameters.
+                        // leading composes, so its content picks them up without parameters.
                         final LocalBinding[] leadingBindings = new LocalBinding[2];
                         final LocalKey leadingColorLocal = ColorLocals.CONTENT;
                         leadingBindings[0] = ComposeHelpers.bindValue(colors.leading, leadingColorLocal);
                         leadingBindings[1] = TextLocals.STYLE.bind(leadingToken);
-                        LayoutFunctions.provideLocals(leadingBindings, function3, composer, 0);
+                        LayoutFunctions.provideLocals(leadingBindings, leading, composer, 0);
                         // Closes the leading node first, then the conditional group around it.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -619,7 +615,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Content padding depends on whether any slot exists. With neither slot it is
                     // only a symmetric padding of 4. With either slot it gets a minimum size built
                     // from 24 plus 16 on one side.
-                    final ModifierChain contentModifier = function3 == null && function4 == null
+                    final ModifierChain contentModifier = leading == null && trailing == null
                             ? LayoutFunctions.paddedSymmetric(emptyModifier, 0.0F, 4.0F, 1)
                             : LayoutFunctions.paddedSides(ComposeSupport.minSizeModifier(24.0F, Float.NaN), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                     final LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
@@ -636,16 +632,16 @@ public final class ComposeContentLambda implements Function2 {
                     NodeUpdater.set(composer, contentLocals, setLocals);
                     Shortcuts.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(composer, contentMaterialized, setModifier);
-                    // Binds the content color and the content text style for n7, in the same way
+                    // Binds the content color and the content text style for content, in the same way
                     // as the leading slot.
                     final LocalBinding[] contentBindings = new LocalBinding[2];
                     final LocalKey colorLocal = ColorLocals.CONTENT;
                     contentBindings[0] = ComposeHelpers.bindValue(colors.content, colorLocal);
                     final LocalKey textLocal = TextLocals.STYLE;
                     contentBindings[1] = textLocal.bind(contentToken);
-                    LayoutFunctions.provideLocals(contentBindings, n7, composer, 0);
+                    LayoutFunctions.provideLocals(contentBindings, content, composer, 0);
                     composer.endGroup(true);
-                    if (function4 == null) {
+                    if (trailing == null) {
                         composer.beginGroup(112784836);
                         composer.endGroup(false);
                     } else {
@@ -667,7 +663,7 @@ public final class ComposeContentLambda implements Function2 {
                         NodeUpdater.set(composer, trailingLocals, setLocals);
                         Shortcuts.setKeyHash(trailingKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, trailingMaterialized, setModifier);
-                        LayoutFunctions.provideLocals(new LocalBinding[]{ComposeHelpers.bindValue(colors.trailing, colorLocal), textLocal.bind(trailingToken)}, function4, composer, 0);
+                        LayoutFunctions.provideLocals(new LocalBinding[]{ComposeHelpers.bindValue(colors.trailing, colorLocal), textLocal.bind(trailingToken)}, trailing, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
@@ -679,61 +675,59 @@ public final class ComposeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final ModifierChain md7 = (ModifierChain) first;
-                final HorizontalSpacing rt = (HorizontalSpacing) second;
-                final VerticalPlacement y7 = (VerticalPlacement) third;
-                final ContentLambda n8 = (ContentLambda) fourth;
+                final ModifierChain modifier = (ModifierChain) first;
+                final HorizontalSpacing spacing = (HorizontalSpacing) second;
+                final VerticalPlacement placement = (VerticalPlacement) third;
+                final ContentLambda content = (ContentLambda) fourth;
                 // Re-invokes the row with the captured arguments. Flags come from
                 // ChangedFlags.update(3073), and obj2 is not read.
-                Stacks.row(md7, rt, y7, n8, (TreeComposer) obj, ChangedFlags.update(3073));
+                Stacks.row(modifier, spacing, placement, content, (TreeComposer) obj, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             }
             default: {
-                final ModifierChain md8 = (ModifierChain) first;
-                final VerticalSpacing tt = (VerticalSpacing) second;
+                final ModifierChain modifier = (ModifierChain) first;
+                final VerticalSpacing spacing = (VerticalSpacing) second;
                 final HorizontalPlacement placement = (HorizontalPlacement) third;
-                final ContentLambda n9 = (ContentLambda) fourth;
+                final ContentLambda content = (ContentLambda) fourth;
                 // Any kind not matched above lands here and re-invokes the column, with flags from
                 // ChangedFlags.update(3073).
-                Stacks.column(md8, tt, placement, n9, (TreeComposer) obj, ChangedFlags.update(3073));
+                Stacks.column(modifier, spacing, placement, content, (TreeComposer) obj, ChangedFlags.update(3073));
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * The general constructor: kind is n, and the four objects go to first through fourth in
-     * argument order.
+     * The general constructor: the four objects go to first through fourth in argument order.
      */
-    public ComposeContentLambda(final Object o, final Object o2, final Object o3, final Object o4, final int n) {
-        this.kind = n;
-        this.first = o;
-        this.second = o2;
-        this.third = o3;
-        this.fourth = o4;
+    public ComposeContentLambda(final Object first, final Object second, final Object third, final Object fourth, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
      * Fixes kind 7 and stores the action in second and the modifier in first, matching how case 7
-     * reads them; n is not read.
+     * reads them; ignored is not read.
      */
-    public ComposeContentLambda(final Action o, final ModifierChain p2, final ItemData p3, final ItemStyle q, final int n) {
+    public ComposeContentLambda(final Action action, final ModifierChain modifier, final ItemData data, final ItemStyle style, final int ignored) {
         this.kind = 7;
-        this.second = o;
-        this.first = p2;
-        this.third = p3;
-        this.fourth = q;
+        this.second = action;
+        this.first = modifier;
+        this.third = data;
+        this.fourth = style;
     }
 
     /**
-     * kind comes from n2 and n is not read. The modifier always lands in first and the content
-     * lambda in fourth.
+     * ignored is not read. The modifier always lands in first and the content lambda in fourth.
      */
-    public ComposeContentLambda(final ModifierChain o, final Object p2, final Object q, final ContentLambda r, final int n, final int n2) {
-        this.kind = n2;
-        this.first = o;
-        this.second = p2;
-        this.third = q;
-        this.fourth = r;
+    public ComposeContentLambda(final ModifierChain modifier, final Object second, final Object third, final ContentLambda content, final int ignored, final int kind) {
+        this.kind = kind;
+        this.first = modifier;
+        this.second = second;
+        this.third = third;
+        this.fourth = content;
     }
 }

@@ -13,39 +13,35 @@ public final class DispatchAdapter implements QuadFunction {
     public final int kind; public final ItemContent action;
     
     @Override
-    public final Object apply(Object i,Object j,Object k,Object l) {
+    public final Object apply(Object scope,Object index,Object composer,Object changed) {
         switch(this.kind) {
             case 0:{
-                final SlotScope o;
-                o=(SlotScope)i;
-                o.getClass();
+                final SlotScope slotScope=(SlotScope)scope;
+                slotScope.getClass();
                 // The getClass() call above throws NullPointerException on a null scope before
-                // render runs. Worked flags: l = 0x1F3 gives (0x1F3 & 0x70) | 512 = 0x70 | 0x200 =
-                // 0x270.
-                this.action.render(new SlotScopeWrapper(o), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                // render runs. Worked flags: changed = 0x1F3 gives (0x1F3 & 0x70) | 512 = 0x70 |
+                // 0x200 = 0x270.
+                this.action.render(new SlotScopeWrapper(slotScope), (int)index, (ComposeContext)composer, ((int)changed&0x70)|512);
                 return Unit.INSTANCE;
             }
             case 1:{
-                final SlotScope o2;
-                o2=(SlotScope)i;
-                o2.getClass();
-                this.action.render(new SlotScopeWrapper(o2), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                final SlotScope slotScope=(SlotScope)scope;
+                slotScope.getClass();
+                this.action.render(new SlotScopeWrapper(slotScope), (int)index, (ComposeContext)composer, ((int)changed&0x70)|512);
                 return Unit.INSTANCE;
             }
             case 2:{
-                final SlotScope o3;
-                o3=(SlotScope)i;
-                o3.getClass();
-                this.action.render(new SlotScopeWrapper(o3), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                final SlotScope slotScope=(SlotScope)scope;
+                slotScope.getClass();
+                this.action.render(new SlotScopeWrapper(slotScope), (int)index, (ComposeContext)composer, ((int)changed&0x70)|512);
                 return Unit.INSTANCE;
             }
             default:{
-                final PageScope o4;
-                o4=(PageScope)i;
-                o4.getClass();
+                final PageScope pageScope=(PageScope)scope;
+                pageScope.getClass();
                 // The PageScope is only null-checked; render gets a ScopeConfig built from three
                 // nulls and 15, not the scope itself.
-                this.action.render(new ScopeConfig(null, null, null, 15), (int)j, (ComposeContext)k, ((int)l&0x70)|512);
+                this.action.render(new ScopeConfig(null, null, null, 15), (int)index, (ComposeContext)composer, ((int)changed&0x70)|512);
                 return Unit.INSTANCE;
             }
         }

@@ -59,7 +59,6 @@ public final class FlagsBundle extends RatingValue
     }
     
     static {
-        final String a = RuntimeUtil.INFO;
         keyFirst = Integer.toString(1, 36);
         keySecond = Integer.toString(2, 36);
     }

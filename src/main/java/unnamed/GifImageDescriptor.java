@@ -37,13 +37,13 @@ public final class GifImageDescriptor implements GifBlock
         this.dataOffset = gifReader.position();
         // skip the image data sub-blocks up to the zero-length terminator
         while (true) {
-            final byte byte1 = gifReader.peek();
-            if (byte1 == 0) {
+            final byte blockSize = gifReader.peek();
+            if (blockSize == 0) {
                 return;
             }
             // The & 0xFF turns a length byte such as -1 into 255, so lengths above 127 skip
             // forward and not backward.
-            gifReader.skip(byte1 & 0xFF);
+            gifReader.skip(blockSize & 0xFF);
         }
     }
 }

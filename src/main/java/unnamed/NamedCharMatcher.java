@@ -57,7 +57,6 @@ public final class NamedCharMatcher extends DescribedCharFilter
     }
     
     public NamedCharMatcher(final String description, final int kind) {
-        super();
         this.kind = kind;
         this.description = description;
     }

@@ -7,42 +7,42 @@ package unnamed;
 
 public final class ObjectFactory implements LoaderFactory
 {
-    public static volatile HttpClient sharedConfig;
+    public static volatile HttpClient sharedClient;
     public int kind;
-    public final HttpClient config;
+    public final HttpClient client;
     
-    private static HttpClient defaultConfig() {
+    private static HttpClient defaultClient() {
         // Double-checked locking: because the field is volatile, a thread that sees it non-null
         // also sees the fully built client, and the second check inside the lock makes sure only
         // one client is created.
-        if (sharedConfig == null) {
+        if (sharedClient == null) {
             synchronized (ObjectFactory.class) {
-                if (ObjectFactory.sharedConfig == null) {
-                    ObjectFactory.sharedConfig = new HttpClient();
+                if (ObjectFactory.sharedClient == null) {
+                    ObjectFactory.sharedClient = new HttpClient();
                 }
             }
         }
-        return sharedConfig;
+        return sharedClient;
     }
     
     @Override
     public final Loader create(final LoaderRegistry registry) {
         switch (this.kind) {
             case 0:{
-                return new HttpLoader(this.config, 1);
+                return new HttpLoader(this.client, 1);
             }
             default:{
-                return new HttpLoader(this.config, 0);
+                return new HttpLoader(this.client, 0);
             }
         }
     }
     
     
     public ObjectFactory() {
-        this(defaultConfig(), 0);
+        this(defaultClient(), 0);
     }
-    public ObjectFactory(final HttpClient config, final int kind) {
+    public ObjectFactory(final HttpClient client, final int kind) {
         this.kind = kind;
-        this.config = config;
+        this.client = client;
     }
 }

@@ -30,8 +30,6 @@ public final class PrefetchSubscriber extends BaseSubscriber
     
     @Override
     public final void onSuccess(final AbstractImageDataSource dataSource) {
-        final Promise promise;
-        promise = this.promise;
         // An unfinished result returns before the try, so the request stays registered and the
         // source stays open for a later call.
         if (!dataSource.isFinished()) {
@@ -39,10 +37,10 @@ public final class PrefetchSubscriber extends BaseSubscriber
         }
         try {
             this.imageLoader.removeRequest(this.requestId);
-            promise.resolve(Boolean.TRUE);
+            this.promise.resolve(Boolean.TRUE);
         }
         catch (Exception ex) {
-            promise.reject("E_PREFETCH_FAILURE", ex);
+            this.promise.reject("E_PREFETCH_FAILURE", ex);
             return;
         }
         finally {

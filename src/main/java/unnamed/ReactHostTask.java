@@ -9,8 +9,6 @@ package unnamed;
 
 import com.facebook.react.runtime.ReactHostImpl;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class ReactHostTask implements TaskContinuation {
     public final int kind; public final ReactHostImpl host; public final String reason;
     
@@ -18,16 +16,15 @@ public final class ReactHostTask implements TaskContinuation {
     public final Object run(final BackgroundTask task) {
         switch (this.kind) {
             case 0: {
-                final AtomicInteger counter = ReactHostImpl.x;
                 // A faulted task that has no error makes Checks.fail throw, so neither the fault
                 // log nor the reset below happens.
                 if (task.isFaulted()) {
-                    final Throwable c = task.getError();
-                    if (c == null) {
+                    final Throwable error = task.getError();
+                    if (error == null) {
                         Checks.fail("Required value was null.");
                         return null;
                     }
-                    this.host.h("getOrCreateReloadTask()", Texts.concat("Error during reload. ReactInstance task faulted. Fault reason: ", c.getMessage(), ". Reload reason: ", this.reason), task.getError());
+                    this.host.h("getOrCreateReloadTask()", Texts.concat("Error during reload. ReactInstance task faulted. Fault reason: ", error.getMessage(), ". Reload reason: ", this.reason), task.getError());
                 }
                 if (task.isCancelled()) {
                     this.host.h("getOrCreateReloadTask()", "Error during reload. ReactInstance task cancelled. Reload reason: ".concat(this.reason), null);
@@ -39,14 +36,13 @@ public final class ReactHostTask implements TaskContinuation {
                 return task;
             }
             case 1: {
-                final AtomicInteger counter = ReactHostImpl.x;
                 if (task.isFaulted()) {
-                    final Throwable c2 = task.getError();
-                    if (c2 == null) {
+                    final Throwable error = task.getError();
+                    if (error == null) {
                         Checks.fail("Required value was null.");
                         return null;
                     }
-                    this.host.h("getOrCreateDestroyTask()", Texts.concat("React destruction failed. ReactInstance task faulted. Fault reason: ", c2.getMessage(), ". Destroy reason: ", this.reason), task.getError());
+                    this.host.h("getOrCreateDestroyTask()", Texts.concat("React destruction failed. ReactInstance task faulted. Fault reason: ", error.getMessage(), ". Destroy reason: ", this.reason), task.getError());
                 }
                 if (task.isCancelled()) {
                     this.host.h("getOrCreateDestroyTask()", "React destruction failed. ReactInstance task cancelled. Destroy reason: ".concat(this.reason), null);
@@ -56,11 +52,9 @@ public final class ReactHostTask implements TaskContinuation {
                 return null;
             }
             case 2: {
-                final AtomicInteger counter = ReactHostImpl.x;
                 return this.host.e(this.reason);
             }
             default: {
-                final AtomicInteger counter = ReactHostImpl.x;
                 return this.host.f(this.reason);
             }
         }

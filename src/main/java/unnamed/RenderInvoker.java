@@ -11,19 +11,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderInvoker implements Function2 {
-    public final UiModifier layoutState; public final long minWidth; public final long maxWidth; public final ShapeStyle style; public final List children; public final int flags;
+    public final UiModifier modifier; public final long minWidth; public final long maxWidth; public final ShapeStyle style; public final List children; public final int flags;
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        ((Integer)o2).intValue();
+    public final Object invoke(final Object composer, final Object changed) {
+        ((Integer)changed).intValue();
         // Bit 0 is set in the stored flags before ChangedFlags.update; for example, flags 6 become
         // 7.
-        LayoutComposables.render(this.layoutState, this.minWidth, this.maxWidth, this.style, this.children, (ComposeContext)o, ChangedFlags.update(this.flags | 0x1));
+        LayoutComposables.render(this.modifier, this.minWidth, this.maxWidth, this.style, this.children, (ComposeContext)composer, ChangedFlags.update(this.flags | 0x1));
         return Unit.INSTANCE;
     }
     
-    public RenderInvoker(final UiModifier layoutState, final long minWidth, final long maxWidth, final ShapeStyle style, final List children, final int flags) {
-        this.layoutState = layoutState;
+    public RenderInvoker(final UiModifier modifier, final long minWidth, final long maxWidth, final ShapeStyle style, final List children, final int flags) {
+        this.modifier = modifier;
         this.minWidth = minWidth;
         this.maxWidth = maxWidth;
         this.style = style;

@@ -14,8 +14,8 @@ public final class SuspendingFlowNode extends FlowNodeBase {
     public TriFunction onStart;
     public TriFunction onStop;
 
-    public SuspendingFlowNode(final Function1 function, final boolean b, final AxisOrientation orientation, final InteractionTracker tracker) {
-        super(function, b, orientation, tracker);
+    public SuspendingFlowNode(final Function1 canDrag, final boolean startEnabled, final AxisOrientation orientation, final InteractionTracker tracker) {
+        super(canDrag, startEnabled, orientation, tracker);
     }
 
     @Override

@@ -15,15 +15,15 @@ public final class TransformedList extends AbstractSequentialList implements Ser
     public final Converter converter;
     
     @Override
-    public final ListIterator listIterator(final int n) {
-        return new TransformingIterator(this, this.delegate.listIterator(n), 1);
+    public final ListIterator listIterator(final int index) {
+        return new TransformingIterator(this, this.delegate.listIterator(index), 1);
     }
     
     @Override
-    public final void removeRange(final int n, final int n2) {
-        // Clearing the delegate's subList removes indices n inclusive to n2 exclusive in one step;
-        // for example, (1, 3) drops elements 1 and 2.
-        this.delegate.subList(n, n2).clear();
+    public final void removeRange(final int fromIndex, final int toIndex) {
+        // Clearing the delegate's subList removes indices fromIndex inclusive to toIndex exclusive
+        // in one step; for example, (1, 3) drops elements 1 and 2.
+        this.delegate.subList(fromIndex, toIndex).clear();
     }
     
     @Override

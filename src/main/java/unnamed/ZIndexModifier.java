@@ -10,8 +10,8 @@ public final class ZIndexModifier extends NodeBase implements LayoutNodeModifier
     public float zIndex;
     
     @Override
-    public final LayoutResult measure(final LayoutScope scope, final MeasurableChild measurable, final long n) {
-        final PlacedChild placed = measurable.measureWith(n);
+    public final LayoutResult measure(final LayoutScope scope, final MeasurableChild measurable, final long constraints) {
+        final PlacedChild placed = measurable.measureWith(constraints);
         return scope.layout(placed.width, placed.height, EmptyMaps.EMPTY, new LayoutLambda(placed, 11, this));
     }
     

@@ -1,20 +1,17 @@
 /*
  * Stand-in for React Native's ReactHostImpl, which can't be had here. Only the members this
  * library uses, under their short names; it records what is done to it.
- * x: instance counter; h: report an error; n.l: log a state change; v: the reload task;
+ * h: report an error; n.l: log a state change; v: the reload task;
  * e, f: start the tasks named by a reason; j: the current instance.
  */
 package com.facebook.react.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.BackgroundTask;
 
 public class ReactHostImpl {
-    public static final AtomicInteger x = new AtomicInteger();
-
     /** Logs state changes as "method: message". */
     public static class StateLog {
         public final List<String> entries = new ArrayList<>();
