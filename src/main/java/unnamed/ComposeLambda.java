@@ -1,11 +1,11 @@
 /*
  * Puts twenty-six two-argument bodies behind one Function2. The kind value, fixed at construction,
  * picks which switch case invoke runs, and the three Object fields carry that case's inputs. Most
- * cases cast p1 from TreeComposer to TreeComposerImpl and treat p2 as an int bit set; they then
- * either emit through TreeComposerImpl calls or call skipRest. A few forward to a static helper,
- * and cases 19 and 23 take other argument types and update held offsets. Values built on demand go
- * through the nextSlot/storeSlot pair and are rebuilt only when nextSlot returns the empty marker
- * or a checked input changed.
+ * cases cast p1 to TreeComposerImpl and treat p2 as an int bit set; they then either emit through
+ * TreeComposerImpl calls or call skipRest. A few forward to a static helper, and cases 19 and 23
+ * take other argument types and update held offsets. Values built on demand go through the
+ * nextSlot/storeSlot pair and are rebuilt only when nextSlot returns the empty marker or a checked
+ * input changed.
  */
 package unnamed;
 
@@ -58,13 +58,12 @@ public final class ComposeLambda implements Function2 {
 		// These locals are set before the switch so all cases share them: weight matters only to
 		// case 18, scope is passed to content bodies, emptyModifier is the base modifier,
 		// nodeFactory feeds createNode, and empty is the marker compared with nextSlot results.
-		int kind = this.kind;
 		float weight = 1.0F;
 		ColumnScope scope = ColumnScope.INSTANCE;
 		ModifierChain emptyModifier = EmptyModifierChain.INSTANCE;
 		NodeConstructor nodeFactory = NodeConstructors.LAYOUT_NODE;
 		SlotMarker empty = SlotMarkers.EMPTY;
-		switch (kind) {
+		switch (this.kind) {
 			// Cases 0, 2, 3, 4, 5, 21 and 22 forward their three fields and the composer to a
 			// helper. p2 is unboxed only to enforce its type; the helper gets ChangedFlags.update
 			// of a fixed number per case instead.
@@ -81,14 +80,13 @@ public final class ComposeLambda implements Function2 {
 				ModifierChain modifier = (ModifierChain) this.subject;
 				gj5 target = (gj5) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				// In the changed bits, active is false only when the low two bits are exactly 2,
 				// and force is bit 0. For example, changed=2 gives active=false and force=0,
 				// changed=3 gives true and 1, and changed=0 gives true and 0.
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				// When shouldCompose rejects the pair, the else branch calls skipRest and nothing
 				// else runs. Every case that bit-tests p2 uses this same guard.
 				if (composer.shouldCompose(force, active)) {
@@ -170,11 +168,10 @@ public final class ComposeLambda implements Function2 {
 				ContentLambda backgroundContent = (ContentLambda) this.subject;
 				Function2 title = (Function2) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Opens a column and then two inner boxes, with three beginNode calls, each
 					// paired with a later endGroup(true). The background box closes before the
@@ -193,9 +190,8 @@ public final class ComposeLambda implements Function2 {
 					NodeUpdater.set(composer, columnPolicy, policyUpdate);
 					NodeSetter localsUpdate = NodeSetters.SET_LOCALS;
 					NodeUpdater.set(composer, locals, localsUpdate);
-					Integer key = compositeKey;
 					NodeSetter keyUpdate = NodeSetters.SET_KEY_HASH;
-					NodeUpdater.set(composer, key, keyUpdate);
+					NodeUpdater.set(composer, compositeKey, keyUpdate);
 					NodeUpdater.syncNode(composer);
 					NodeSetter modifierUpdate = NodeSetters.SET_MODIFIER;
 					NodeUpdater.set(composer, materialized, modifierUpdate);
@@ -259,11 +255,10 @@ public final class ComposeLambda implements Function2 {
 				DateInputState state = (DateInputState) this.subject;
 				PickerColors colors = (PickerColors) this.extra;
 				PickerStyle props = (PickerStyle) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Cases 7 and 10 pass values read from the state object, a modifier built by
 					// LayoutFunctions.padded on emptyModifier, props.dateFormatter and a fixed int
@@ -278,11 +273,10 @@ public final class ComposeLambda implements Function2 {
 				Action callback = (Action) this.context;
 				DialogOptions options = (DialogOptions) this.subject;
 				DatePickerDialogProps props = (DatePickerDialogProps) this.extra;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Cases 8, 9 and 11 rebuild a ConfirmAction around callback whenever
 					// hasChanged reports that callback changed or the slot is empty. The
@@ -306,11 +300,10 @@ public final class ComposeLambda implements Function2 {
 				Action callback = (Action) this.context;
 				DialogOptions options = (DialogOptions) this.subject;
 				TimePickerDialogProps props = (TimePickerDialogProps) this.extra;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					boolean callbackChanged = composer.hasChanged(callback);
 					Object remembered = composer.nextSlot();
@@ -328,11 +321,10 @@ public final class ComposeLambda implements Function2 {
 				DateRangeSelection state = (DateRangeSelection) this.subject;
 				PickerColors colors = (PickerColors) this.extra;
 				PickerStyle props = (PickerStyle) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					DateRangeInput.INSTANCE.compose(state.getStart(), state.getEnd(), state.displayedMonth, colors, LayoutFunctions.padded(emptyModifier, wn1.c), props.dateFormatter, composer, 1597440);
 				} else {
@@ -344,11 +336,10 @@ public final class ComposeLambda implements Function2 {
 				Action callback = (Action) this.context;
 				DialogOptions options = (DialogOptions) this.subject;
 				DateRangePickerDialogProps props = (DateRangePickerDialogProps) this.extra;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					boolean callbackChanged = composer.hasChanged(callback);
 					Object remembered = composer.nextSlot();
@@ -366,11 +357,10 @@ public final class ComposeLambda implements Function2 {
 				DateRangeSelection state = (DateRangeSelection) this.subject;
 				DateRangePickerDialogProps props = (DateRangePickerDialogProps) this.extra;
 				PickerStyle colors = (PickerStyle) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// The three display flags come straight from props and are read again on every
 					// pass the guard allows.
@@ -384,11 +374,10 @@ public final class ComposeLambda implements Function2 {
 				RowState state = (RowState) this.subject;
 				RowStyle style = (RowStyle) this.extra;
 				SlotContent label = (SlotContent) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					SelectableRow defaults = SelectableRow.INSTANCE;
 					// RowChangeCallback(12) is built only on the empty marker and takes no field,
@@ -414,11 +403,10 @@ public final class ComposeLambda implements Function2 {
 				ColorScheme colorScheme = (ColorScheme) this.subject;
 				Shapes shapes = (Shapes) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// A null colorScheme is replaced by one built with ColorSchemes.scheme from
 					// mostly zeros plus four Colors.rgb values; a non-null scheme passes through
@@ -441,11 +429,10 @@ public final class ComposeLambda implements Function2 {
 				ModifierChain modifier = (ModifierChain) this.subject;
 				EdgeInsets padding = (EdgeInsets) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// padding is merged into the modifier before UiFunctions.materialize, so the
 					// emitted column node carries it.
@@ -478,11 +465,10 @@ public final class ComposeLambda implements Function2 {
 				ModifierChain modifier = (ModifierChain) this.subject;
 				ScrollState scrollState = (ScrollState) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// The modifier is built in this order: LayoutFunctions.paddedSymmetric with 0,
 					// 8 and flag 1, then o55.e0 with IntrinsicSize.Max, then hka.X with
@@ -515,11 +501,10 @@ public final class ComposeLambda implements Function2 {
 				Function2 leading = (Function2) this.subject;
 				Function2 trailing = (Function2) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Errors.illegalState is called when weight is not greater than zero, and a
 					// NaN weight fails this test too. Weights above Float.MAX_VALUE are capped
@@ -574,11 +559,10 @@ public final class ComposeLambda implements Function2 {
 				Function2 leading = (Function2) this.subject;
 				ContentLambda content = (ContentLambda) this.extra;
 				dw2 config = (dw2) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Three slot values are read in a fixed order: the result of hka.F, then an
 					// ScaffoldState over that scope and config, then a ScaffoldPolicy over the
@@ -677,11 +661,10 @@ public final class ComposeLambda implements Function2 {
 				SegmentedState state = (SegmentedState) this.subject;
 				us8 style = (us8) this.extra;
 				Action callback = (Action) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// Emits a row holding two SegmentedItems.item items of 96 by 80, with a
 					// SegmentedItems.spacer item of 24 by 80 between them.
@@ -745,11 +728,10 @@ public final class ComposeLambda implements Function2 {
 				cr9 host = (cr9) this.subject;
 				KeyedLayout layout = (KeyedLayout) this.extra;
 				ContentLambda content = (ContentLambda) this.context;
-				TreeComposer composerArg = (TreeComposer) p1;
 				int changed = (Integer) p2;
 				boolean active = (changed & 3) != 2;
 				int force = changed & 1;
-				TreeComposerImpl composer = (TreeComposerImpl) composerArg;
+				TreeComposerImpl composer = (TreeComposerImpl) p1;
 				if (composer.shouldCompose(force, active)) {
 					// host.x is the key for both hka.f calls and the first argument to
 					// layout.compose.
